@@ -36,10 +36,10 @@ public class ActivityAddCommonAddressBindingImpl extends ActivityAddCommonAddres
         // Views that have ids but no binding expressions get the fixed indices 4 to 7, so the
         // constructor can pass them to the base class without tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.province_and_city_hint, 4);
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.province_and_city_more_iv, 5);
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.line, 6);
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.detailed_address_hint, 7);
+        sViewsWithIds.put(com.solnelio.owner.R.id.province_and_city_hint, 4);
+        sViewsWithIds.put(com.solnelio.owner.R.id.province_and_city_more_iv, 5);
+        sViewsWithIds.put(com.solnelio.owner.R.id.line, 6);
+        sViewsWithIds.put(com.solnelio.owner.R.id.detailed_address_hint, 7);
     }
     // views
     @NonNull

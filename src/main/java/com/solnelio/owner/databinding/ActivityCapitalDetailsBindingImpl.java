@@ -30,9 +30,9 @@ public class ActivityCapitalDetailsBindingImpl extends ActivityCapitalDetailsBin
             new int[] {4},
             new int[] {com.solnelio.owner.R.layout.common_status_bar_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.all_date, 5);
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.all_date_icon, 6);
-        sViewsWithIds.put(com.solnelio.owner.R.id_2.capital_details_rv, 7);
+        sViewsWithIds.put(com.solnelio.owner.R.id.all_date, 5);
+        sViewsWithIds.put(com.solnelio.owner.R.id.all_date_icon, 6);
+        sViewsWithIds.put(com.solnelio.owner.R.id.capital_details_rv, 7);
     }
     // views
     @NonNull

@@ -29,9 +29,9 @@ public class ItemBankCardListLayoutBindingImpl extends ItemBankCardListLayoutBin
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(R.id_2.icon, 1);
-        sViewsWithIds.put(R.id_2.name, 2);
-        sViewsWithIds.put(R.id_2.delete, 3);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.delete, 3);
     }
 
     @Override

@@ -30,9 +30,9 @@ public class ItemCommonAddressLayoutBindingImpl extends ItemCommonAddressLayoutB
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(R.id_2.line, 2);
-        sViewsWithIds.put(R.id_2.delete_but, 3);
-        sViewsWithIds.put(R.id_2.edit_but, 4);
+        sViewsWithIds.put(R.id.line, 2);
+        sViewsWithIds.put(R.id.delete_but, 3);
+        sViewsWithIds.put(R.id.edit_but, 4);
     }
 
     @Override // androidx.databinding.ViewDataBinding

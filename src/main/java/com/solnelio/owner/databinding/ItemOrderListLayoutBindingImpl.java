@@ -30,13 +30,13 @@ public class ItemOrderListLayoutBindingImpl extends ItemOrderListLayoutBinding  
         // Views that have an id but no expression go into slots 10 to 16 so the base class can
         // expose them as fields; slots 0 to 9 hold the views that carry binding expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.no_hint, 10);
-        sViewsWithIds.put(R.id_2.line, 11);
-        sViewsWithIds.put(R.id_2.line2, 12);
-        sViewsWithIds.put(R.id_2.goods_desc, 13);
-        sViewsWithIds.put(R.id_2.line3, 14);
-        sViewsWithIds.put(R.id_2.rmb_icon, 15);
-        sViewsWithIds.put(R.id_2.order_but, 16);
+        sViewsWithIds.put(R.id.no_hint, 10);
+        sViewsWithIds.put(R.id.line, 11);
+        sViewsWithIds.put(R.id.line2, 12);
+        sViewsWithIds.put(R.id.goods_desc, 13);
+        sViewsWithIds.put(R.id.line3, 14);
+        sViewsWithIds.put(R.id.rmb_icon, 15);
+        sViewsWithIds.put(R.id.order_but, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -84,10 +84,10 @@ class RequirementDialog(context: Activity): AppCompatDialog(context, R.style.dia
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id_2.cancel -> {
+            R.id.cancel -> {
                 dismiss()
             }
-            R.id_2.confirm -> {
+            R.id.confirm -> {
                 // With no options loaded, confirm does nothing and the dialog stays open.
                 if (isEmpty()) return
                 dismiss()

@@ -98,10 +98,10 @@ class UseTruckDateDialog(context: Activity): AppCompatDialog(context, R.style.di
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id_2.cancel -> {
+            R.id.cancel -> {
                 dismiss()
             }
-            R.id_2.confirm -> {
+            R.id.confirm -> {
                 if (isEmpty()) return
                 dismiss()
                 // Any wheel with no current item falls back to a new UseTruckDateBean, a new Slot
