@@ -8,14 +8,14 @@ package com.solnelio.common.customview
 import com.solnelio.common.model.bean.UseTruckDateBean
 import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
-class MyUseTruckDateProvider(private val mList: MutableList<UseTruckDateBean>):LinkageProvider{
+class MyUseTruckDateProvider(private val mList: List<UseTruckDateBean>):LinkageProvider{
     override fun firstLevelVisible(): Boolean {
         return true
     }
     override fun thirdLevelVisible(): Boolean {
         return true
     }
-    override fun provideFirstData(): MutableList<UseTruckDateBean> {
+    override fun provideFirstData(): List<UseTruckDateBean> {
         return mList
     }
 

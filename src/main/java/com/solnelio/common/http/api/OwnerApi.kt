@@ -123,7 +123,7 @@ interface OwnerApi {
      */
     @FormUrlEncoded
     @POST("shippers/Article/detail")
-    suspend fun getUsageProblemsDetail(@Field("id") id: String): HttpResponse<UsageProblemsDetailBean>
+    suspend fun getUsageProblemsDetail(@Field("id") id: String?): HttpResponse<UsageProblemsDetailBean>
 
     /**
      * 编辑个人资料
@@ -135,10 +135,10 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/edit_info")
     suspend fun editUserInfo(
-        @Field("avatar") headPortrait: String,
-        @Field("sex") sex: String,
-        @Field("age_id") ageId: String,
-        @Field("industry_id") industryId: String,
+        @Field("avatar") headPortrait: String?,
+        @Field("sex") sex: String?,
+        @Field("age_id") ageId: String?,
+        @Field("industry_id") industryId: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -173,13 +173,13 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/address_manger")
     suspend fun editCommonAddress(
-        @Field("id") id: String,
-        @Field("province_id") provinceId: String,
-        @Field("city_id") cityId: String,
-        @Field("area_id") areaId: String,
-        @Field("detail_address") detailedAddress: String,
-        @Field("lng") lng: String,
-        @Field("lat") lat: String,
+        @Field("id") id: String?,
+        @Field("province_id") provinceId: String?,
+        @Field("city_id") cityId: String?,
+        @Field("area_id") areaId: String?,
+        @Field("detail_address") detailedAddress: String?,
+        @Field("lng") lng: String?,
+        @Field("lat") lat: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -189,7 +189,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/delete_address")
     suspend fun deleteCommonAddress(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): HttpResponse<EmptyBean>
 
     /**
@@ -208,10 +208,10 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/personal_authentication")
     suspend fun personalAuth(
-        @Field("front_img") facePicUrl: String,
-        @Field("behind_img") backPicUrl: String,
-        @Field("real_name") realName: String,
-        @Field("id_card") idCardNumber: String,
+        @Field("front_img") facePicUrl: String?,
+        @Field("behind_img") backPicUrl: String?,
+        @Field("real_name") realName: String?,
+        @Field("id_card") idCardNumber: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -223,9 +223,9 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/company_authentication")
     suspend fun enterpriseAuth(
-        @Field("company_name") corporateName: String,
-        @Field("social_credit_code") socialCreditCode: String,
-        @Field("business_license_img") picUrl: String,
+        @Field("company_name") corporateName: String?,
+        @Field("social_credit_code") socialCreditCode: String?,
+        @Field("business_license_img") picUrl: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -351,11 +351,11 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Order/index")
     suspend fun getOrderList(
-        @Field("use_car_type") useTruckType: String,
-        @Field("car_type") truckType: String,
-        @Field("car_long") truckLength: String,
+        @Field("use_car_type") useTruckType: String?,
+        @Field("car_type") truckType: String?,
+        @Field("car_long") truckLength: String?,
         @Field("is_payed") isPaid: Boolean?,
-        @Field("status") orderStatus: String,
+        @Field("status") orderStatus: String?,
         @Field("page") pageNmb: Int,
     ): HttpResponse<ListResult<OrderListBean>>
 
@@ -367,8 +367,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Order/detail")
     suspend fun getOrderDetail(
-        @Field("order_id") orderId: String,
-        @Field("cancel_records_id") cancelRecordsId: String,
+        @Field("order_id") orderId: String?,
+        @Field("cancel_records_id") cancelRecordsId: String?,
     ): HttpResponse<OrderDetailBean>
 
     /**
@@ -380,8 +380,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Order/add_comment")
     suspend fun addComment(
-        @Field("order_id") orderId: String,
-        @Field("type_name") typeName: String,
+        @Field("order_id") orderId: String?,
+        @Field("type_name") typeName: String?,
         @Field("comment_content") content: String,
         @Field("tags_name") labelNames: String,
     ): HttpResponse<EmptyBean>
@@ -393,7 +393,7 @@ interface OwnerApi {
     @POST("shippers/Transaction/index")
     suspend fun getCapitalDetailedList(
         @Field("page") pageNmb: Int,
-        @Field("time") time: String,
+        @Field("time") time: String?,
     ): HttpResponse<ListResult<CapitalDetailedBean>>
 
     /**
@@ -413,11 +413,11 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Info/bank_manger")
     suspend fun editBankCard(
-        @Field("id") id: String,
-        @Field("acc_name") accountName: String,
-        @Field("bank_number") bankCardNumber: String,
-        @Field("bank_addr") bankBranchName: String,
-        @Field("bank_name") bankName: String,
+        @Field("id") id: String?,
+        @Field("acc_name") accountName: String?,
+        @Field("bank_number") bankCardNumber: String?,
+        @Field("bank_addr") bankBranchName: String?,
+        @Field("bank_name") bankName: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -426,7 +426,7 @@ interface OwnerApi {
      */
     @FormUrlEncoded
     @POST("shippers/Info/bank_manger")
-    suspend fun unBindBankCard(@Field("id") id: String): HttpResponse<EmptyBean>
+    suspend fun unBindBankCard(@Field("id") id: String?): HttpResponse<EmptyBean>
 
     /**
      * 【钱包提现】发送提现验证码
@@ -436,7 +436,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/user/sendCode")
     suspend fun sendVerificationCodeForWithdrawal(
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("type") type: String,
     ): HttpResponse<EmptyBean>
 
@@ -450,10 +450,10 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/user/applyIncome")
     suspend fun requestWithdrawal(
-        @Field("amount") withdrawalPrice: String,
+        @Field("amount") withdrawalPrice: String?,
         @Field("code") verificationCode: String,
-        @Field("account_type") accountType: String,
-        @Field("account") bankCardId: String,
+        @Field("account_type") accountType: String?,
+        @Field("account") bankCardId: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -473,7 +473,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/user/sendCode")
     suspend fun sendVerificationCodeForForgetPayPassword(
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("type") type: String = "2",
     ): HttpResponse<EmptyBean>
 
@@ -495,14 +495,14 @@ interface OwnerApi {
     /**
      * 【支付密码】
      * 【设置密码】设置支付密码
-     * @param password 密码
-     * @param password2 重复密码
+     * @param payPassword 密码
+     * @param confirmPayPassword 重复密码
      */
     @FormUrlEncoded
     @POST("driver/user/setPayPwd")
     suspend fun setPayPassword(
-        @Field("pwd") password: String,
-        @Field("pwd_again") password2: String,
+        @Field("pwd") payPassword: String,
+        @Field("pwd_again") confirmPayPassword: String,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -526,7 +526,7 @@ interface OwnerApi {
      */
     @FormUrlEncoded
     @POST("shippers/Order/cancel_order")
-    suspend fun orderCancel(@Field("order_id") orderId: String): HttpResponse<EmptyBean>
+    suspend fun orderCancel(@Field("order_id") orderId: String?): HttpResponse<EmptyBean>
 
     /**
      * 【订单】确认取消订单
@@ -536,8 +536,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("shippers/Order/cancel_confirm_driver_order")
     suspend fun orderAcceptCancel(
-        @Field("order_id") orderId: String,
-        @Field("damages_price") price: String,
+        @Field("order_id") orderId: String?,
+        @Field("damages_price") price: String?,
     ): HttpResponse<EmptyBean>
 
     /**
@@ -549,7 +549,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/pay")
     suspend fun zgbCreateOrder(
-        @Field("order_sn") orderNo: String,
+        @Field("order_sn") orderNo: String?,
         @Field("pay_sys") payModel: String = "1",
     ): HttpResponse<AliPayBean>
 
@@ -562,7 +562,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/pay")
     suspend fun wxCreateOrder(
-        @Field("order_sn") orderNo: String,
+        @Field("order_sn") orderNo: String?,
         @Field("pay_sys") payModel: String = "2",
     ): HttpResponse<WxPayBean>
 
@@ -576,8 +576,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/pay")
     suspend fun balanceCreateOrder(
-        @Field("order_sn") orderNo: String,
-        @Field("pay_pass") password: String,
+        @Field("order_sn") orderNo: String?,
+        @Field("pay_pass") password: String?,
         @Field("pay_sys") payModel: String = "4",
     ): HttpResponse<EmptyBean>
 
@@ -590,7 +590,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/payDamages")
     suspend fun zgbCreateDamagesOrder(
-        @Field("cancel_records_id") cancelRecordsId: String,
+        @Field("cancel_records_id") cancelRecordsId: String?,
         @Field("pay_sys") payModel: String = "1",
     ): HttpResponse<AliPayBean>
 
@@ -603,7 +603,7 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/payDamages")
     suspend fun wxCreateDamagesOrder(
-        @Field("cancel_records_id") cancelRecordsId: String,
+        @Field("cancel_records_id") cancelRecordsId: String?,
         @Field("pay_sys") payModel: String = "2",
     ): HttpResponse<WxPayBean>
 
@@ -617,8 +617,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("driver/order/payDamages")
     suspend fun balanceCreateDamagesOrder(
-        @Field("cancel_records_id") cancelRecordsId: String,
-        @Field("pay_pass") password: String,
+        @Field("cancel_records_id") cancelRecordsId: String?,
+        @Field("pay_pass") password: String?,
         @Field("pay_sys") payModel: String = "4",
     ): HttpResponse<EmptyBean>
 }

@@ -167,7 +167,7 @@ class OrderDetailBean {
      * Null when the key is absent, so callers must handle a null list as well as an empty one.
      */
     @SerializedName("address")
-    val addressList: List<Address>? = null
+    val addressList: MutableList<Address>? = null
 
     /**
      * One address point of the order; addressType tells the entries apart, and orderId links each

@@ -3,7 +3,8 @@ package com.solnelio.common.model.bean
 /** desc : 识别营业执照返回的Bean */
 class UploadEnterprisePicBean {
     /** 识别成功 */
-    var isSuccess = false
+    var success = false
+    fun isSuccess() = success
 
     /** 提示信息 */
     var message = ""

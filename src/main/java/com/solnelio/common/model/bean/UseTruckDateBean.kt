@@ -22,7 +22,7 @@ class UseTruckDateBean : TextProvider {
 
   /** 用车时段 */
   @SerializedName("children")
-  val slotList: List<Slot>? = null
+  val slotList: MutableList<Slot>? = null
 
   /** 用车时间 */
   val time: String? = null
@@ -54,7 +54,7 @@ class UseTruckDateBean : TextProvider {
      */
     class Time {
       @SerializedName("use_car_time")
-      val timeList: List<String>? = null
+      val timeList: MutableList<String?>? = null
     }
   }
 }

@@ -146,7 +146,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
             override fun onSuccess(data: UserInfoBean) {
                 data.apiVersion = "1.1.0"
-                data.userLogin = true
+                data.isUserLogin = true
                 // The filled-in bean replaces the manager's current user, then this screen
                 // finishes so back does not return to login.
                 UserInfoManger.mInstance.userInfo = data

@@ -117,7 +117,7 @@ class OrderCommentActivity : BaseActivity<ActivityOrderCommentBinding>() {
                 // Builds a comma-separated string without a trailing comma: selected A, B and C
                 // give "A,B,C", a single A gives "A", and no selection leaves it empty.
                 var label = ""
-                val selectData = mAdapter.selectedItems
+                val selectData = mAdapter.getSelectedItems()
                 selectData.forEachIndexed { index, optionBean ->
                     label += if (index != selectData.size - 1) {
                         optionBean.name + ","

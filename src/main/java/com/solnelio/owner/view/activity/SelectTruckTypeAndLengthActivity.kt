@@ -146,8 +146,8 @@ class SelectTruckTypeAndLengthActivity :
             R.id.confirm -> {
                 // Both selections are read together; the event carries type id and name, then
                 // length id and name, in that order.
-                val truckType = mTruckTypeAdapter.selectedItem
-                val truckLength = mTruckLengthAdapter.selectedItem
+                val truckType = mTruckTypeAdapter.getSelectedItem()
+                val truckLength = mTruckLengthAdapter.getSelectedItem()
                 post(
                     SelectTruckTypeAndLengthEvent(
                         truckType.id,

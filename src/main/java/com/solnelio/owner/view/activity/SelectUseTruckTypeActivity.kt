@@ -114,7 +114,7 @@ class SelectUseTruckTypeActivity  : BaseActivity<ActivitySelectUseTruckTypeBindi
             }
             R.id.confirm -> {
                 // The event takes the selected item's id first, then its name.
-                val optionBean = mUseTruckTypeAdapter.selectedItem
+                val optionBean = mUseTruckTypeAdapter.getSelectedItem()
                 post(SelectUseTruckTypeEvent(optionBean.id,optionBean.name))
                 finish()
             }

@@ -15,8 +15,7 @@ import com.solnelio.owner.databinding.ActivityUsageProblemsListBinding
 import com.solnelio.owner.view.adapter.UsageProblemsListAdapter
 
 class UsageProblemsListActivity : BaseActivity<ActivityUsageProblemsListBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_usage_problems_list
+    override fun getLayoutId() = R.layout.activity_usage_problems_list
     lateinit var mAdapter: UsageProblemsListAdapter
     override fun initView() {
 

@@ -31,8 +31,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class WalletActivity : BaseActivity<ActivityWalletBinding>() {
     private val mViewModel by lazy { ViewModelProvider(this)[WalletViewModel::class.java] }
-    override val layoutId: Int
-        get() = R.layout.activity_wallet
+    override fun getLayoutId() = R.layout.activity_wallet
 
     override fun initView() {
         setFullScreen()

@@ -13,7 +13,7 @@ import com.solnelio.owner.databinding.ItemMineApplyLayoutBinding
 /**
  * @Description: 我的服务适配器
  */
-class MineApplyAdapter(list: List<CommonBean>) :
+class MineApplyAdapter(list: MutableList<CommonBean>) :
     BaseQuickAdapter<CommonBean, BaseDataBindingHolder<ItemMineApplyLayoutBinding>>(
         R.layout.item_mine_apply_layout, list
     ) {

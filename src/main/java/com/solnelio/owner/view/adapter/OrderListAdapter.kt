@@ -25,7 +25,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderListBean, BaseDataBindingHolder<I
                 this.goodsDesc.append(" | ${item.goodsSize}方")
             }
             this.goodsDesc.append(" | ${item.packingMethod}")
-            bindButtonStatus(orderBut, item.orderStatus, item.commentStatus)
+            orderBut.bindButtonStatus(item.orderStatus, item.commentStatus)
         }
     }
 }

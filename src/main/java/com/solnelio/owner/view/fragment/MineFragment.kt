@@ -63,12 +63,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
 
     // 订单列表适配器
     private val mOrderAdapter: MineApplyAdapter by lazy {
-        MineApplyAdapter(CommonData.mineOrderDataList)
+        MineApplyAdapter(CommonData.getMineOrderDataList())
     }
 
     // 其他功能适配器
     private val mUtilAdapter: MineApplyAdapter by lazy {
-        MineApplyAdapter(CommonData.mineUtilDataList)
+        MineApplyAdapter(CommonData.getMineUtilDataList())
     }
 
     companion object {
@@ -222,7 +222,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
     }
 
     override fun observeLiveData() {
-        mViewModel.getMUserInfoData().observe(this, object : MyObserver<UserInfoBean>() {
+        mViewModel.mUserInfoData.observe(this, object : MyObserver<UserInfoBean>() {
 
             override fun onSuccess(data: UserInfoBean) {
 

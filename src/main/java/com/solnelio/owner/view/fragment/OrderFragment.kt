@@ -53,7 +53,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             }
             val titles = arrayListOf<String>()
             val fragments = arrayListOf<Fragment>()
-            CommonData.orderListTabs.forEach {
+            CommonData.getOrderListTabs().forEach {
                 titles.add(it.name)
                 fragments.add(OrderListFragment.newInstance(it.value))
             }

@@ -140,6 +140,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                                         adapter.remove(item)
                                     }
                                 }
+                                else->{}
                             }
                         }
                     }
@@ -175,6 +176,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                                         adapter.remove(item)
                                     }
                                 }
+                                else->{}
                             }
                         }
                     }
@@ -283,7 +285,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                 }
                 // Each address is stored as the JSON of the whole row entity, not as separate
                 // fields.
-                mEntity.setStartLocationOne(GsonUtil.getInstance().toJson(startOneLocation))
+                mEntity.startLocationOne = GsonUtil.getInstance().toJson(startOneLocation)
 
                 if (startAddressList.size > 1){
                     val startTwoLocation = startAddressList[1]
@@ -291,7 +293,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                         ToastUtils.show("请选择装货地2")
                         return
                     }
-                    mEntity.setStartLocationTwo(GsonUtil.getInstance().toJson(startTwoLocation))
+                    mEntity.startLocationTwo = GsonUtil.getInstance().toJson(startTwoLocation)
                 }
 
                 /**
@@ -307,7 +309,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                     ToastUtils.show("请选择卸货地")
                     return
                 }
-                mEntity.setEndLocationOne(GsonUtil.getInstance().toJson(endOneLocation))
+                mEntity.endLocationOne = GsonUtil.getInstance().toJson(endOneLocation)
 
                 if (endAddressList.size > 1){
                     val endTwoLocation = endAddressList[1]
@@ -315,7 +317,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                         ToastUtils.show("请选择卸货地2")
                         return
                     }
-                    mEntity.setEndLocationTwo(GsonUtil.getInstance().toJson(endTwoLocation))
+                    mEntity.endLocationTwo = GsonUtil.getInstance().toJson(endTwoLocation)
                 }
 
                 /**

@@ -133,7 +133,7 @@ class EnterpriseAuthViewModel : BaseViewModel() {
             // The request block and the LiveData to report into go to the repository. The three
             // entity values are read only when the block runs.
             mRepository.executeWithFlow(
-                block = {
+                request = {
                     mApi.enterpriseAuth(
                         entity.corporateName.get(),
                         entity.socialCreditCode.get(),

@@ -48,7 +48,7 @@ class OrderCommentViewModel : BaseViewModel() {
      * @param content 评论内容
      * @param labelNames 标签名称
      * */
-    fun addComment(orderId: String, typeName: String, content: String, labelNames: String) {
+    fun addComment(orderId: String?, typeName: String?, content: String, labelNames: String) {
         // labelNames is sent as one string, so several labels must be joined before this call.
         viewModelScope.launch(Dispatchers.IO) {
             mRepository.executeWithFlow(

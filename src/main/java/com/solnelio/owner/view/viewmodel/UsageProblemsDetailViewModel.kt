@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class UsageProblemsDetailViewModel : BaseViewModel() {
     val mUsageProblemsDetailData = MyResultLiveData<UsageProblemsDetailBean>()
-    fun getUsageProblemsDetail(id:String) {
+    fun getUsageProblemsDetail(id:String?) {
         // Each call starts a new coroutine tied to viewModelScope, so it is cancelled with the
         // view model and repeated calls send repeated requests.
         viewModelScope.launch(Dispatchers.IO) {

@@ -1,0 +1,48 @@
+// Stand-in for the Baidu map SDK (a native map renderer, not served by the registry): keeps the
+// overlays the app adds and the map's status, and draws nothing.
+package com.baidu.mapapi.map;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BaiduMap {
+
+    private final List<OverlayOptions> mOverlays = new ArrayList<>();
+    private MapStatus mMapStatus = new MapStatus(12f, null);
+    private OnMapLoadedCallback mOnMapLoadedCallback;
+    private boolean mLoaded;
+
+    BaiduMap() {
+    }
+
+    public void addOverlay(OverlayOptions options) {
+        mOverlays.add(options);
+    }
+
+    public MapStatus getMapStatus() {
+        return mMapStatus;
+    }
+
+    public void animateMapStatus(MapStatusUpdate update) {
+        mMapStatus = update.apply(mMapStatus);
+    }
+
+    /** Called at once when the map has already loaded. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        mOnMapLoadedCallback = callback;
+        if (mLoaded && callback != null) {
+            callback.onMapLoaded();
+        }
+    }
+
+    void onLoaded() {
+        mLoaded = true;
+        if (mOnMapLoadedCallback != null) {
+            mOnMapLoadedCallback.onMapLoaded();
+        }
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+}

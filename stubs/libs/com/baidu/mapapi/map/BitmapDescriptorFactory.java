@@ -1,0 +1,13 @@
+// Stand-in for the Baidu map SDK (a native map renderer, not served by the registry): makes marker
+// images.
+package com.baidu.mapapi.map;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}

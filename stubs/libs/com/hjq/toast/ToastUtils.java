@@ -1,0 +1,30 @@
+// Stand-in for the ToastUtils library (not served by the registry): shows a plain Android Toast,
+// from any thread. Only the members the app calls.
+package com.hjq.toast;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+public final class ToastUtils {
+
+    private static Application sApplication;
+    private static Handler sHandler;
+
+    private ToastUtils() {
+    }
+
+    public static void init(Application application) {
+        sApplication = application;
+        sHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public static void show(CharSequence text) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(sApplication, text, Toast.LENGTH_SHORT).show();
+        } else {
+            sHandler.post(() -> Toast.makeText(sApplication, text, Toast.LENGTH_SHORT).show());
+        }
+    }
+}
