@@ -1,12 +1,14 @@
 /*
  * Test helper: the app's requests run on Dispatchers.IO and deliver their results on the main
- * looper, which Robolectric keeps PAUSED. runUntil runs the main looper's due tasks until the
- * condition holds or the timeout passes, and tells which happened.
+ * looper, which Robolectric keeps PAUSED. runUntil runs the main looper, moving its clock on with
+ * the real one (so delayed posts come due), until the condition holds or the timeout passes, and
+ * tells which happened.
  */
 package com.solnelio.owner.testing
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 object MainLooper {
 
@@ -14,7 +16,7 @@ object MainLooper {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(10))
             if (condition()) return true
             if (System.currentTimeMillis() >= end) return false
             Thread.sleep(10)

@@ -1,6 +1,7 @@
 /*
  * The backend replacement through the app's own OwnerApi as RestSource builds it: a login with
- * the issued SMS code works, a wrong code is refused, and an unknown token answers 401.
+ * the issued SMS code works, a wrong code is refused, and an unknown token answers 401, which
+ * the app's repository turns into LoginInvalidEvent.
  */
 package com.solnelio.owner.testing
 
@@ -8,10 +9,15 @@ import com.solnelio.common.core.UserInfoManger
 import com.solnelio.common.http.RestSource
 import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.common.model.bean.UserInfoBean
+import com.solnelio.common.model.event.LoginInvalidEvent
+import com.solnelio.owner.view.viewmodel.MineViewModel
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +49,28 @@ class OwnerServerTest {
 
         UserInfoManger.mInstance.userInfo = user
         assertEquals(phone, api.getUserInfo().data!!.phone)
+    }
+
+    class LoginInvalidListener {
+        var events = 0
+
+        @Subscribe
+        fun onLoginInvalid(event: LoginInvalidEvent) {
+            events++
+        }
+    }
+
+    @Test
+    fun anUnknownTokenEndsInLoginInvalidEvent() {
+        TestBackend.start()
+        UserInfoManger.mInstance.userInfo = UserInfoBean().apply { token = "unknown" }
+        val listener = LoginInvalidListener()
+        EventBus.getDefault().register(listener)
+        try {
+            MineViewModel().getUserInfo()
+            assertTrue(MainLooper.runUntil { listener.events == 1 })
+        } finally {
+            EventBus.getDefault().unregister(listener)
+        }
     }
 }
