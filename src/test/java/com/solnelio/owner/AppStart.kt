@@ -16,13 +16,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.solnelio.common.core.UserInfoManger
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.owner.testing.MainLooper
 import com.solnelio.owner.testing.TestBackend
 import com.solnelio.owner.view.activity.SplashActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +37,7 @@ class AppStart {
     fun start() {
         val server = TestBackend.start()
         println("backend replacement: ${server.url}")
-        System.getProperty("owner.login")?.let { phone -> storeLogin(phone) }
+        System.getProperty("owner.login")?.let { phone -> TestBackend.login(phone) }
 
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         // Follows each screen the shown one starts, as the phone's launcher would.
@@ -57,15 +53,6 @@ class AppStart {
         println("screen: ${activity.javaClass.name}")
         println("texts: " + visibleTexts(root).joinToString(" | "))
         println("picture: " + screenshot(root, activity.javaClass.simpleName).path)
-    }
-
-    private fun storeLogin(phone: String) = runBlocking {
-        val api = RestSource.getService(OwnerApi::class.java)
-        api.sendVerificationCode(mapOf("phone" to phone))
-        val code = TestBackend.server.lastSmsCode(phone)!!
-        val user = api.login(mapOf("phone" to phone, "code" to code, "user_owner_type" to "1")).data!!
-        user.isUserLogin = true
-        UserInfoManger.mInstance.userInfo = user
     }
 
     private fun visibleTexts(view: View): List<String> = when {
