@@ -1,13 +1,14 @@
 /*
  * Sends feedback (我要反馈) from the customer-service centre: a type picked from the server's
  * feedback types, a text, and optional pictures. Pictures come from the camera or the album, are
- * uploaded one by one through the view model and shown as squares with a delete button, followed
- * by the add-picture footer. Submitting sends the type name, the text and the picture URLs joined
+ * uploaded one by one through the view model and shown as squares with a delete button, above
+ * the add-picture cell. Submitting sends the type name, the text and the picture URLs joined
  * with commas, and on success the screen closes.
  */
 package com.solnelio.owner.view.activity
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.hjq.toast.ToastUtils
@@ -75,11 +76,13 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             })
         }
 
-        // The add-picture cell follows the pictures in the same grid.
-        val footer = ItemFeedbackPicFooterLayoutBinding.inflate(layoutInflater, mDataBind.picRv, false)
+        // The add-picture cell sits as a square under the grid: the adapter's data-binding holders
+        // cannot hold an adapter footer, whose container is no binding layout.
+        val picLayout = mDataBind.picRv.parent as ViewGroup
+        val footer = ItemFeedbackPicFooterLayoutBinding.inflate(layoutInflater, picLayout, false)
+        footer.root.layoutParams.width = footer.root.layoutParams.height
         footer.root.setOnClickListener { mSelectPicDialog.show() }
-        mPicAdapter.addFooterView(footer.root)
-        mPicAdapter.footerViewAsFlow = true
+        picLayout.addView(footer.root)
         mPicAdapter.addChildClickViewIds(R.id.delete)
         mPicAdapter.setOnItemChildClickListener { _, _, position ->
             mPicAdapter.removeAt(position)
