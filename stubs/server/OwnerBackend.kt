@@ -772,7 +772,7 @@ class OwnerBackend(private val data: FixedData, private val clock: Clock = Clock
                 "payer" to f2["payer"], "is_deposit_back" to f2["is_deposit_back"], "deposit_price" to f2["deposit_price"],
                 "is_pay_deposit" to "0",
                 "confirm_cancel" to if (o.status == 8 && record != null && record.byDriver && !record.accepted) "1" else "0",
-                "damages_price" to record?.damages?.money(),
+                "damages_price" to (record?.damages ?: ZERO).money(), "extra_price" to ZERO.money(),
                 "need_pay_damages" to if (record != null && !record.byDriver && record.damages != null && !record.damagesPaid) "1" else "0",
                 "address" to o.points.map {
                     mapOf(
@@ -954,4 +954,13 @@ class OwnerBackend(private val data: FixedData, private val clock: Clock = Clock
     @Synchronized
     fun orderNumbers(phone: String, ownerType: String = "1"): List<String> =
         orders.filter { it.owner.phone == phone && it.owner.ownerType == ownerType }.reversed().map { it.sn }
+
+    /** One order by its number, as the server keeps it (for tests). */
+    @Synchronized
+    fun order(sn: String): Order? = orders.firstOrNull { it.sn == sn }
+
+    /** The feedback the user sent, oldest first (for tests). */
+    @Synchronized
+    fun feedbacks(phone: String, ownerType: String = "1"): List<Feedback> =
+        feedbacks.filter { it.user.phone == phone && it.user.ownerType == ownerType }
 }

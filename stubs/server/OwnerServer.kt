@@ -46,6 +46,12 @@ class OwnerServer private constructor(
     fun driver(action: String, order: String, params: Map<String, String> = emptyMap()) = backend.driver(action, order, params)
     fun credit(phone: String, amount: String, ownerType: String = "1") = backend.credit(phone, amount, ownerType)
 
+    /**
+     * Envelopes sent instead of the backend's answer on a relative path while they are set, for
+     * tests of the app's empty and error states (e.g. {"code": 500, "msg": "服务器繁忙"}).
+     */
+    val canned: MutableMap<String, Map<String, Any?>> = java.util.concurrent.ConcurrentHashMap()
+
     private fun handle(ex: HttpExchange) {
         try {
             val path = ex.requestURI.rawPath
@@ -93,7 +99,7 @@ class OwnerServer private constructor(
                         }
                         else -> {
                             val relative = path.removePrefix("/")
-                            val answer = backend.call(relative, form, ex.requestHeaders.getFirst("token"))
+                            val answer = canned[relative] ?: backend.call(relative, form, ex.requestHeaders.getFirst("token"))
                             json(ex, if (backend.knows(relative)) 200 else 404, answer)
                         }
                     }

@@ -1,6 +1,7 @@
 /*
  * Abstract binding for the usage problem detail screen: the MultiStateView around the content and
- * the included status bar, plus one bound UsageProblemsDetailBean whose content the layout shows.
+ * the included status bar, plus one bound UsageProblemsDetailBean whose content the layout shows,
+ * and the RefreshPresenter that the MultiStateView's error and empty layouts reload through.
  * The static inflate and bind methods create or attach a binding for
  * R.layout.activity_usage_problems_detail.
  */
@@ -17,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kennyc.view.MultiStateView;
+import com.solnelio.common.core.RefreshPresenter;
 import com.solnelio.common.model.bean.UsageProblemsDetailBean;
 import com.solnelio.owner.R;
 
@@ -29,6 +31,9 @@ public abstract class ActivityUsageProblemsDetailBinding extends ViewDataBinding
 
   @Bindable
   protected UsageProblemsDetailBean mDetailBean;
+
+  @Bindable
+  protected RefreshPresenter mRefreshPresenter;
 
   protected ActivityUsageProblemsDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MultiStateView mMultiStateView,
@@ -43,6 +48,13 @@ public abstract class ActivityUsageProblemsDetailBinding extends ViewDataBinding
   @Nullable
   public UsageProblemsDetailBean getDetailBean() {
     return mDetailBean;
+  }
+
+  public abstract void setRefreshPresenter(@Nullable RefreshPresenter refreshPresenter);
+
+  @Nullable
+  public RefreshPresenter getRefreshPresenter() {
+    return mRefreshPresenter;
   }
 
   @NonNull

@@ -1,7 +1,8 @@
 /*
  * Concrete binding for the usage problem detail screen. The content TextView inside the
  * MultiStateView shows detailBean.content; setting the bean sets a dirty bit and requests a
- * rebind, and executeBindings takes the bits under the lock and rereads the content. The bean is a
+ * rebind, and executeBindings takes the bits under the lock and rereads the content; a new
+ * refreshPresenter is handed to bindErrorAndEmpty for the MultiStateView. The bean is a
  * plain object, so it is not observed: a new bean must be set again to refresh the text. The
  * included status bar binding is invalidated, checked, given the lifecycle owner and executed
  * alongside this one.
@@ -59,7 +60,7 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         statusBarLayout.invalidateAll();
         requestRebind();
@@ -84,6 +85,9 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
         if (com.solnelio.owner.BR.detailBean == variableId) {
             setDetailBean((com.solnelio.common.model.bean.UsageProblemsDetailBean) variable);
         }
+        else if (com.solnelio.owner.BR.refreshPresenter == variableId) {
+            setRefreshPresenter((com.solnelio.common.core.RefreshPresenter) variable);
+        }
         else {
             variableSet = false;
         }
@@ -97,6 +101,16 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.solnelio.owner.BR.detailBean);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshPresenter(@Nullable com.solnelio.common.core.RefreshPresenter RefreshPresenter) {
+        this.mRefreshPresenter = RefreshPresenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.solnelio.owner.BR.refreshPresenter);
         super.requestRebind();
     }
 
@@ -133,8 +147,9 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
         }
         com.solnelio.common.model.bean.UsageProblemsDetailBean detailBean = mDetailBean;
         java.lang.String detailBeanContent = null;
+        com.solnelio.common.core.RefreshPresenter refreshPresenter = mRefreshPresenter;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
                 if (detailBean != null) {
                     // read detailBean.content
@@ -142,7 +157,12 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.solnelio.common.ext.NormalBindExtKt.bindErrorAndEmpty(this.mMultiStateView, refreshPresenter);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, detailBeanContent);
@@ -154,7 +174,8 @@ public class ActivityUsageProblemsDetailBindingImpl extends ActivityUsageProblem
     /* flag mapping
         flag 0 (0x1L): statusBarLayout
         flag 1 (0x2L): detailBean
-        flag 2 (0x4L): null
+        flag 2 (0x4L): refreshPresenter
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

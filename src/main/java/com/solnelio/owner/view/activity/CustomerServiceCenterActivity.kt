@@ -57,6 +57,7 @@ class CustomerServiceCenterActivity : BaseActivity<ActivityCustomerServiceCenter
                 }
             }
             activity = this@CustomerServiceCenterActivity
+            refreshPresenter = this@CustomerServiceCenterActivity
 
             mAdapter = CustomerServiceCenterAdapter()
             // Only these three child views fire the child-click listener below; taps elsewhere on

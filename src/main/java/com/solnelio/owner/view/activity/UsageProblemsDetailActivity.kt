@@ -42,6 +42,7 @@ class UsageProblemsDetailActivity : BaseActivity<ActivityUsageProblemsDetailBind
         // A missing title falls back to an empty string, while a missing id stays null and is
         // passed to the view model as is.
         val mTitle = intent.getStringExtra("mTitle") ?: ""
+        mDataBind.refreshPresenter = this
 
         mDataBind.statusBarLayout.apply {
             mCommonTitle.text = mTitle
