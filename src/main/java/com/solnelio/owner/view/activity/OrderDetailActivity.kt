@@ -162,12 +162,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), RefreshP
         mPayModelDialog.apply {
             setOnSelectPayModeListener(object : PayModeDialog.OnSelectPayModeListener {
                 override fun onPay(payMode: String) {
-                    // Modes "1" and "2" create a pay order at once with no password. Mode "4"
-                    // needs the payment password first.
+                    // Modes "1" and "2" create a pay order at once with no password (the damages
+                    // order while damages are due). Mode "4" needs the payment password first.
                     when (payMode) {
-                        "1" -> mViewModel.createPayOrder(mDetailBean.orderNo, payMode)
-
-                        "2" -> mViewModel.createPayOrder(mDetailBean.orderNo, payMode)
+                        "1", "2" -> if (mDetailBean.needPayDamages == "1") mViewModel.createDamagesOrder(mCancelRecordsId, payMode)
+                        else mViewModel.createPayOrder(mDetailBean.orderNo, payMode)
 
                         "4" -> {
                             // If a password is set, the password dialog shows the amount this
