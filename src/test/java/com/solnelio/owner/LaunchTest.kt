@@ -7,22 +7,27 @@ package com.solnelio.owner
 import com.solnelio.common.core.UserInfoManger
 import com.solnelio.common.model.bean.UserInfoBean
 import com.solnelio.owner.testing.MainLooper
+import com.solnelio.owner.testing.closeAll
+import com.solnelio.owner.testing.start
 import com.solnelio.owner.view.activity.LoginActivity
 import com.solnelio.owner.view.activity.MainActivity
 import com.solnelio.owner.view.activity.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 
+    @After
+    fun tearDown() = closeAll()
+
     private fun launch(): Pair<SplashActivity, String?> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = start(SplashActivity::class.java)
         MainLooper.runUntil(1_000) { splash.isFinishing }
         return splash to shadowOf(splash).nextStartedActivity?.component?.className
     }

@@ -6,16 +6,14 @@ package com.solnelio.owner.mine
 
 import android.app.Activity
 import android.view.View
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.EnterpriseAuthActivity
 import com.solnelio.owner.view.activity.PersonalAuthActivity
 import com.solnelio.owner.view.fragment.MineFragment
 import com.solnelio.owner.view.fragment.SendOutFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,10 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
@@ -37,7 +33,10 @@ class AuthTest {
         cameraReady()
     }
 
-    private fun authStatus() = runBlocking { RestSource.getService(OwnerApi::class.java).getUserInfo().data!!.authStatus }
+    @After
+    fun tearDown() = closeAll()
+
+    private fun authStatus() = runBlocking { api.getUserInfo().data!!.authStatus }
 
     /** The upload's URL is served back by the replacement of the OSS endpoint. */
     private fun assertServed(url: String) {
@@ -47,7 +46,7 @@ class AuthTest {
 
     private fun closeSuccessDialog(screen: Activity) {
         assertTrue(MainLooper.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.i_know_but)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.i_know_but)!!.performClick()
+        click(dialog(), R.id.i_know_but)
         idle()
         assertTrue(screen.isFinishing)
     }
@@ -55,14 +54,14 @@ class AuthTest {
     @Test
     fun personalAuthFromTheMineEntry() {
         TestBackend.login("13700140001", "1")
-        val main = startMain()
+        val main = home()
         val mine = main.page<MineFragment>(2)
         mine.getMDataBind().mineUtilRv.clickText("信息未认证")
         val auth = next(main, PersonalAuthActivity::class.java)
         val views = auth.getMDataBind()
 
         views.submitBut.performClick()
-        assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast())
+        assertEquals("请上传身份证人像面", toast())
 
         views.ivIdCardFace.performClick()
         answerCamera(auth)
@@ -71,7 +70,7 @@ class AuthTest {
         assertEquals("110101199001011237", views.idCard.text.toString())
         assertServed(views.entity!!.facePicUrl.get()!!)
         views.submitBut.performClick()
-        assertEquals("请上传身份证国徽面", ShadowToast.getTextOfLatestToast())
+        assertEquals("请上传身份证国徽面", toast())
 
         views.ivIdCardBack.performClick()
         answerCamera(auth)
@@ -82,7 +81,7 @@ class AuthTest {
 
         assertNull(mine.getMDataBind().mineUtilRv.findText("信息未认证"))
         assertEquals("2", authStatus())
-        val again = startMain()
+        val again = home()
         assertNull(again.page<MineFragment>(2).getMDataBind().mineUtilRv.findText("信息未认证"))
         assertEquals(View.GONE, again.page<SendOutFragment>(0).getMDataBind().authLayout.visibility)
     }
@@ -90,7 +89,7 @@ class AuthTest {
     @Test
     fun onlyThePortraitSideFillsTheNameAndACancelledPhotoUploadsNothing() {
         TestBackend.login("13700140003", "1")
-        val auth = Robolectric.buildActivity(PersonalAuthActivity::class.java).setup().get()
+        val auth = start(PersonalAuthActivity::class.java)
         val views = auth.getMDataBind()
         views.ivIdCardFace.performClick()
         answerCamera(auth, taken = false)
@@ -100,15 +99,15 @@ class AuthTest {
         assertNull(views.entity!!.facePicUrl.get())
         assertEquals("", views.realName.text.toString())
         views.submitBut.performClick()
-        assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast())
+        assertEquals("请上传身份证人像面", toast())
     }
 
     @Test
     fun enterpriseSubmitWithoutALicenceIsRefusedByTheServer() {
         TestBackend.login("13700140004", "2")
-        val auth = Robolectric.buildActivity(EnterpriseAuthActivity::class.java).setup().get()
+        val auth = start(EnterpriseAuthActivity::class.java)
         auth.getMDataBind().submitBut.performClick()
-        assertTrue(MainLooper.runUntil { ShadowToast.getTextOfLatestToast() == "请填写企业名称" })
+        assertTrue(MainLooper.runUntil { toast() == "请填写企业名称" })
         assertFalse(auth.isFinishing)
         assertEquals("0", authStatus())
     }
@@ -116,7 +115,7 @@ class AuthTest {
     @Test
     fun enterpriseAuthFromTheSendOutBanner() {
         TestBackend.login("13700140002", "2")
-        val main = startMain()
+        val main = home()
         val sendOut = main.page<SendOutFragment>(0)
         assertTrue(sendOut.getMDataBind().authLayout.isShown)
         sendOut.getMDataBind().authBut.performClick()

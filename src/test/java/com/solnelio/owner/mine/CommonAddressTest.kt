@@ -11,36 +11,32 @@ import android.widget.TextView
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.kennyc.view.MultiStateView
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.AddCommonAddressActivity
 import com.solnelio.owner.view.activity.CommonAddressActivity
 import com.solnelio.owner.view.activity.SelectLocationActivity
 import com.solnelio.owner.view.fragment.MineFragment
 import com.solnelio.owner.view.fragment.SendOutFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CommonAddressTest {
-
-    private val api get() = RestSource.getService(OwnerApi::class.java)
 
     @Before
     fun setUp() {
         TestBackend.start()
     }
+
+    @After
+    fun tearDown() = closeAll()
 
     private fun rows(list: CommonAddressActivity) = list.getMDataBind().commonAddressRv.adapter!!.itemCount
 
@@ -48,11 +44,11 @@ class CommonAddressTest {
 
     private fun chooseArea(screen: AddCommonAddressActivity, area: Int) {
         screen.getMDataBind().provinceAndCity.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        val wheel = dialog.findViewById<LinkageWheelLayout>(R.id.address_wheel)!!
+        val picker = dialog()
+        val wheel = picker.view<LinkageWheelLayout>(R.id.address_wheel)
         assertTrue(MainLooper.runUntil { wheel.thirdWheelView.maxValue > area })
         wheel.thirdWheelView.value = area
-        dialog.findViewById<View>(R.id.confirm)!!.performClick()
+        click(picker, R.id.confirm)
         idle()
     }
 
@@ -72,7 +68,7 @@ class CommonAddressTest {
     @Test
     fun manageCommonAddresses() {
         TestBackend.login("13700150011")
-        val main = startMain()
+        val main = home()
         main.page<MineFragment>(2).getMDataBind().mineUtilRv.clickText("常用地址")
         val list = next(main, CommonAddressActivity::class.java)
         val lv = list.getMDataBind()
@@ -81,11 +77,11 @@ class CommonAddressTest {
         lv.addCommonAddress.performClick()
         var add = next(list, AddCommonAddressActivity::class.java)
         save(add)
-        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择省市区", toast())
         chooseArea(add, 4)
         assertEquals("北京市北京市海淀区", add.getMDataBind().provinceAndCity.text.toString())
         save(add)
-        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入详细地址", toast())
         typeAndPick(add, "中关")
         save(add)
         assertTrue(MainLooper.runUntil { add.isFinishing && rows(list) == 1 })
@@ -109,7 +105,7 @@ class CommonAddressTest {
         assertEquals(listOf("国贸", "北京西站"), serverDetails())
 
         lv.commonAddressRv.getChildAt(0).findViewById<View>(R.id.delete_but)!!.performClick()
-        val confirm = ShadowDialog.getLatestDialog()
+        val confirm = dialog()
         assertTrue(confirm.window!!.decorView.findText("是否删除该地址") != null)
         confirm.window!!.decorView.clickText("确定")
         assertTrue(MainLooper.runUntil { rows(list) == 1 })
@@ -131,7 +127,7 @@ class CommonAddressTest {
     fun pagesOfTenAndRefresh() {
         TestBackend.login("13700150012")
         runBlocking { for (i in 1..11) api.editCommonAddress(null, "110000", "110100", "110101", "示例路${i}号", null, null) }
-        val list = Robolectric.buildActivity(CommonAddressActivity::class.java).setup().get()
+        val list = start(CommonAddressActivity::class.java)
         val refresh = list.getMDataBind().mSmartRefreshLayout
         assertTrue(MainLooper.runUntil { rows(list) == 10 })
         refresh.autoLoadMore()

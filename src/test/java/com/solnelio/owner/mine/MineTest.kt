@@ -5,13 +5,8 @@
 package com.solnelio.owner.mine
 
 import android.app.Activity
-import android.net.Uri
-import android.content.Intent
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.CommonAddressActivity
 import com.solnelio.owner.view.activity.CustomerServiceCenterActivity
 import com.solnelio.owner.view.activity.EditUserInfoActivity
@@ -20,31 +15,27 @@ import com.solnelio.owner.view.activity.WalletActivity
 import com.solnelio.owner.view.fragment.MineFragment
 import com.solnelio.owner.view.fragment.OrderFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-
-    private val api get() = RestSource.getService(OwnerApi::class.java)
 
     @Before
     fun setUp() {
         TestBackend.start()
         cameraReady()
     }
+
+    @After
+    fun tearDown() = closeAll()
 
     private fun started(from: Activity): String? = shadowOf(from).nextStartedActivity?.component?.className
 
@@ -65,7 +56,7 @@ class MineTest {
     @Test
     fun personalCentre() {
         TestBackend.login("13700150001")
-        val main = startMain()
+        val main = home()
         val mine = main.page<MineFragment>(2)
         val views = mine.getMDataBind()
         assertTrue(views.root.findText("13700150001") != null)
@@ -78,7 +69,7 @@ class MineTest {
         assertEquals("0", views.doneOrderNmb.text.toString())
 
         views.mineWalletLayout.performClick()
-        assertEquals("请先完成信息认证", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先完成信息认证", toast())
         assertNull(started(main))
 
         val orders = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
@@ -102,12 +93,12 @@ class MineTest {
         assertEquals(WalletActivity::class.java.name, started(main))
     }
 
-    private fun pick(text: String) = ShadowDialog.getLatestDialog().window!!.decorView.clickText(text)
+    private fun pick(text: String) = dialog().window!!.decorView.clickText(text)
 
     @Test
     fun editUserInfo() {
         TestBackend.login("13700150002")
-        val main = startMain()
+        val main = home()
         val mine = main.page<MineFragment>(2)
         mine.getMDataBind().headPortraitIv.performClick()
         val edit = next(main, EditUserInfoActivity::class.java)
@@ -121,14 +112,14 @@ class MineTest {
         views.sex.performClick()
         pick("女")
         views.age.performClick()
-        assertTrue(MainLooper.runUntil { ShadowDialog.getLatestDialog().window!!.decorView.findText("26-30岁") != null })
+        assertTrue(MainLooper.runUntil { dialog().window!!.decorView.findText("26-30岁") != null })
         pick("26-30岁")
         views.industry.performClick()
-        assertTrue(MainLooper.runUntil { ShadowDialog.getLatestDialog().window!!.decorView.findText("建材") != null })
+        assertTrue(MainLooper.runUntil { dialog().window!!.decorView.findText("建材") != null })
         pick("建材")
         assertEquals("女", views.root.findText("女")?.text)
         views.save.performClick()
-        assertTrue(MainLooper.runUntil { ShadowToast.getTextOfLatestToast() == "更新资料成功" })
+        assertTrue(MainLooper.runUntil { toast() == "更新资料成功" })
 
         val user = runBlocking { api.getUserInfo().data!! }
         assertEquals(listOf("2", "26-30岁", "建材", avatar), listOf(user.sex, user.age, user.industry, user.headPortrait))
@@ -138,21 +129,18 @@ class MineTest {
     @Test
     fun editUserInfoFromTheAlbumAndWithNothingPicked() {
         TestBackend.login("13700150003")
-        val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
+        val edit = start(EditUserInfoActivity::class.java)
         val views = edit.getMDataBind()
         views.save.performClick()
         idle()
-        assertNull(ShadowToast.getTextOfLatestToast())
+        assertNull(toast())
 
         views.headPortrait.performClick()
         pick("相册")
-        val request = shadowOf(edit).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
-        val picture = File(edit.cacheDir, "album.jpg").also { ImageIO.write(BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-        shadowOf(edit).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        answerAlbum(edit)
         assertTrue(MainLooper.runUntil(10_000) { views.user!!.headPortrait != null })
         views.save.performClick()
-        assertTrue(MainLooper.runUntil { ShadowToast.getTextOfLatestToast() == "更新资料成功" })
+        assertTrue(MainLooper.runUntil { toast() == "更新资料成功" })
         val user = runBlocking { api.getUserInfo().data!! }
         assertEquals(listOf(views.user!!.headPortrait, "0", null), listOf(user.headPortrait, user.sex, user.age))
     }

@@ -8,8 +8,7 @@ import android.view.View
 import android.widget.EditText
 import com.kennyc.view.MultiStateView.VIEW_STATE_EMPTY
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.ImageShowActivity
 import com.solnelio.owner.view.activity.OrderCommentActivity
 import kotlinx.coroutines.runBlocking
@@ -44,7 +43,7 @@ class OrderDetailTest {
         val texts = texts(d.getMDataBind().root)
         assertTrue(texts.toString(), texts.containsAll(listOf("运单详情", "北京市 东城区", "东直门", "上海市 徐汇区", "徐家汇", "家具", "2吨", "纸箱", "4.2米厢式", "李师傅", "粤B·D1234", "货物照片")))
         assertEquals("", bottom(d))
-        item(d.getMDataBind().goodsPhotoRv, 1).performClick()
+        row(d.getMDataBind().goodsPhotoRv, 1).performClick()
         val viewer = next(d, ImageShowActivity::class.java)
         assertEquals("2/2", viewer.getMDataBind().statusBarLayout.mCommonTitle.text)
         assertEquals(photos.split(","), viewer.mEntity.imageList)
@@ -133,8 +132,8 @@ class OrderDetailTest {
         assertEquals("请选择评论类型", toastAfter { c.submit.performClick() })
         c.good.performClick()
         assertTrue(MainLooper.runUntil { c.labelRv.adapter!!.itemCount == 5 })
-        item(c.labelRv, 0).performClick()
-        item(c.labelRv, 2).performClick()
+        row(c.labelRv, 0).performClick()
+        row(c.labelRv, 2).performClick()
         c.content.setText("准时送达")
         assertEquals("评论成功", toastAfter { c.submit.performClick() })
         assertTrue(comment.isFinishing)

@@ -1,41 +1,26 @@
 /*
  * Shared steps of the order tests: shippers with orders sent out as the app sends them, the 运单
- * tab and its rows, dialogs, and the screens the app starts.
+ * tab and its rows, an order's detail and the pay dialog.
  */
 package com.solnelio.owner.orders
 
-import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kennyc.view.MultiStateView
 import com.solnelio.common.adapter.MultiFragmentPagerAdapter
 import com.solnelio.common.core.UserInfoManger
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.MainActivity
 import com.solnelio.owner.view.activity.OrderDetailActivity
 import com.solnelio.owner.view.fragment.OrderListFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 private var lastPhone = 13712000000L
-private val opened = mutableListOf<ActivityController<*>>()
 val server get() = TestBackend.server
-val api: OwnerApi get() = RestSource.getService(OwnerApi::class.java)
 val receipt = mapOf("is_receipt_payment" to "1", "receipt_billing_type" to "1", "receipt_billing_days" to "30", "receipt_first_price_percent" to "30")
 
 /** A new shipper, logged in, with [orders] orders (lists show the newest first). */
@@ -79,23 +64,6 @@ fun cancel(sn: String) = check(runBlocking { api.orderCancel(order(sn).id.toStri
 
 fun usable(): Double = runBlocking { api.getBalance().data!!.canUseBalance }
 
-fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-
-fun home() = start(MainActivity::class.java)
-
-/** Builds the screen [from] started last. */
-fun <T : Activity> next(from: Activity, type: Class<T>): T {
-    val intent: Intent = shadowOf(from).nextStartedActivity
-    check(intent.component?.className == type.name) { "started ${intent.component}" }
-    return start(type, intent)
-}
-
-fun closeAll() {
-    opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-    opened.clear()
-}
-
 fun ordersTab(main: MainActivity, tab: Int): OrderListFragment {
     main.toOrderListSwitchTab(tab)
     val page = (main.mOrderFragment.getMDataBind().viewPager.adapter as MultiFragmentPagerAdapter).getItem(tab) as OrderListFragment
@@ -107,14 +75,7 @@ fun state(page: OrderListFragment) = page.getMDataBind().mMultiStateView.viewSta
 
 fun count(page: OrderListFragment) = page.getMDataBind().orderListRv.adapter!!.itemCount
 
-fun item(rv: RecyclerView, i: Int): View {
-    rv.scrollToPosition(i)
-    rv.requestLayout()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    return rv.findViewHolderForAdapterPosition(i)!!.itemView
-}
-
-fun row(page: OrderListFragment, i: Int) = item(page.getMDataBind().orderListRv, i)
+fun row(page: OrderListFragment, i: Int): View = row(page.getMDataBind().orderListRv, i)
 
 fun rowButton(page: OrderListFragment, i: Int): TextView = row(page, i).findViewById(R.id.order_but)!!
 
@@ -129,28 +90,8 @@ fun detail(main: MainActivity, page: OrderListFragment, i: Int): OrderDetailActi
 
 fun bottom(d: OrderDetailActivity) = shown(d.getMDataBind().bottomBut)
 
-fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-    view is ViewGroup -> (0 until view.childCount).flatMap { i -> texts(view.getChildAt(i)) }
-    else -> emptyList()
-}
-
-fun dialog(): Dialog = ShadowDialog.getLatestDialog()
-
-fun texts(d: Dialog) = texts(d.window!!.decorView)
-
-fun click(d: Dialog, id: Int) = d.findViewById<View>(id)!!.performClick()
-
 /** Picks row [i] of PayModeDialog (微信, 支付宝, 余额) and confirms. */
 fun payWith(pay: Dialog, i: Int) {
-    item(pay.findViewById(R.id.pay_mode_rv)!!, i).performClick()
+    row(pay.view<RecyclerView>(R.id.pay_mode_rv), i).performClick()
     click(pay, R.id.confirm)
-}
-
-fun toastAfter(action: () -> Unit): String? {
-    ShadowToast.reset()
-    action()
-    MainLooper.runUntil { ShadowToast.getLatestToast() != null }
-    return ShadowToast.getTextOfLatestToast()
 }

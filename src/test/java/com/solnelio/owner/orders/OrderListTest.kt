@@ -7,8 +7,7 @@ package com.solnelio.owner.orders
 import com.kennyc.view.MultiStateView.VIEW_STATE_CONTENT
 import com.kennyc.view.MultiStateView.VIEW_STATE_EMPTY
 import com.kennyc.view.MultiStateView.VIEW_STATE_ERROR
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.OrderFilterActivity
 import com.solnelio.owner.view.adapter.OrderFilterAdapter
 import com.solnelio.owner.view.fragment.MineFragment
@@ -63,7 +62,7 @@ class OrderListTest {
         assertEquals(VIEW_STATE_EMPTY, state(ordersTab(main, 6)))
 
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().getMDataBind()
-        item(mine.mineOrderRv, 1).performClick()
+        row(mine.mineOrderRv, 1).performClick()
         assertEquals(1, main.getMDataBind().fragmentViewPager.currentItem)
         assertEquals(4, main.mOrderFragment.getMDataBind().viewPager.currentItem)
         mine.mineOrderLookMore.performClick()
@@ -101,7 +100,7 @@ class OrderListTest {
             assertTrue(MainLooper.runUntil { grids.all { it.adapter!!.itemCount > 0 } })
             preselected = grids.map { (it.adapter as OrderFilterAdapter).getSelectedItem().name }
             if (clear) f.clear.performClick()
-            picks.forEach { (grid, i) -> item(grids[grid], i).performClick() }
+            picks.forEach { (grid, i) -> row(grids[grid], i).performClick() }
             f.checkedPaid.isChecked = paidBox
             f.checkedUnpaid.isChecked = unpaidBox
             f.confirm.performClick()

@@ -9,8 +9,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.OrderDetailActivity
 import com.solnelio.owner.view.activity.SetPayPasswordActivity
 import com.solnelio.owner.wxapi.WXPayEntryActivity

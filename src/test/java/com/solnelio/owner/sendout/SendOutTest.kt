@@ -4,9 +4,7 @@
  */
 package com.solnelio.owner.sendout
 
-import android.app.Activity
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -15,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.solnelio.common.core.UserInfoManger
 import com.solnelio.common.ext.post
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.common.model.entity.SendOutEntity
 import com.solnelio.common.model.entity.SendOutLocationEntity
 import com.solnelio.common.model.entity.WriteGoodsInfoEntity
@@ -26,8 +22,7 @@ import com.solnelio.common.model.event.SelectUseTruckTypeEvent
 import com.solnelio.common.utils.CityDataUtils
 import com.solnelio.owner.R
 import com.solnelio.owner.databinding.FragmentSendOutBinding
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.EnterpriseAuthActivity
 import com.solnelio.owner.view.activity.H5Activity
 import com.solnelio.owner.view.activity.MainActivity
@@ -40,60 +35,49 @@ import com.solnelio.owner.view.activity.WriteGoodsInfoActivity
 import com.solnelio.owner.view.fragment.OrderListFragment
 import com.solnelio.owner.view.fragment.SendOutFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SendOutTest {
 
     private lateinit var main: MainActivity
     private lateinit var form: FragmentSendOutBinding
-    private val api by lazy { RestSource.getService(OwnerApi::class.java) }
 
     @Before
     fun start() {
         TestBackend.start()
     }
 
+    @After
+    fun tearDown() = closeAll()
+
     private fun wait(condition: () -> Boolean) = assertTrue(MainLooper.runUntil(condition = condition))
 
     private fun open(phone: String, ownerType: String = "1") {
         TestBackend.login(phone, ownerType)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = home()
         wait { sendOut() != null && CityDataUtils.cityData != null }
         form = sendOut()!!.getMDataBind()
     }
 
     private fun sendOut() = main.supportFragmentManager.fragments.filterIsInstance<SendOutFragment>().firstOrNull()
 
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
+    private fun RecyclerView.click(position: Int, id: Int = 0) =
+        row(this, position).let { if (id == 0) it else it.view<View>(id) }.performClick()
 
-    private fun RecyclerView.click(position: Int, id: Int = 0) {
-        wait { findViewHolderForAdapterPosition(position) != null }
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == 0) item else item.findViewById<View>(id)!!).performClick()
+    /** The latest dialog, after the main looper has run 100 ms. */
+    private fun settledDialog(): Dialog {
+        idle(100)
+        return dialog()
     }
-
-    private fun dialog(): Dialog {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return ShadowDialog.getLatestDialog()
-    }
-
-    private fun <T : View> Dialog.view(id: Int): T = findViewById<T>(id)!!
 
     private fun Dialog.pick(list: Int, vararg positions: Int) {
         val rv = view<RecyclerView>(list)
@@ -101,11 +85,16 @@ class SendOutTest {
         positions.forEach { rv.click(it, if (list == R.id.requirement_rv) R.id.tv_label else 0) }
     }
 
-    private fun toast() = ShadowToast.getTextOfLatestToast()
-
     private fun location(list: RecyclerView, row: Int, choose: SelectLocationActivity.() -> Unit) {
         list.click(row, R.id.content)
-        started(SelectLocationActivity::class.java).apply { choose() }.also { assertTrue(it.isFinishing) }
+        next(main, SelectLocationActivity::class.java).apply { choose() }.also { assertTrue(it.isFinishing) }
+    }
+
+    private fun PerfectSendOutActivity.chooseUseTruckDate() {
+        getMDataBind().useTruckDate.performClick()
+        val wheel = settledDialog().view<LinkageWheelLayout>(R.id.wheel_layout)
+        wait { wheel.firstWheelView.getCurrentItem<Any?>() != null }
+        click(settledDialog(), R.id.confirm)
     }
 
     @Test
@@ -124,7 +113,7 @@ class SendOutTest {
         location(form.startLocationRv, 0) {
             assertEquals("填写装货地", getMDataBind().statusBarLayout.mCommonTitle.text)
             getMDataBind().provinceAndCity.performClick()
-            dialog().view<View>(R.id.confirm).performClick()
+            click(settledDialog(), R.id.confirm)
             assertEquals("东城区", mEntity.areaName)
             getMDataBind().detailedAddress.apply { requestFocus(); setText("王府") }
             wait { mSearchAdapter.count > 0 }
@@ -134,26 +123,24 @@ class SendOutTest {
         location(form.startLocationRv, 1) { getMDataBind().commonAddressRv.click(1) }
         location(form.endLocationRv, 0) { getMDataBind().commonAddressRv.click(0) }
         wait { form.startLocationRv.findViewHolderForAdapterPosition(1) != null }
-        val rowText = { rv: RecyclerView, i: Int ->
-            rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.content)!!.text.toString()
-        }
+        val rowText = { rv: RecyclerView, i: Int -> row(rv, i).view<TextView>(R.id.content).text.toString() }
         assertEquals("王府井", rowText(form.startLocationRv, 0))
         assertEquals("张江路88号", rowText(form.startLocationRv, 1))
         assertEquals("天元路1号", rowText(form.endLocationRv, 0))
 
         form.useTruckType.performClick()
-        started(SelectUseTruckTypeActivity::class.java).apply {
+        next(main, SelectUseTruckTypeActivity::class.java).apply {
             getMDataBind().useTruckTypeRv.click(1, R.id.tv_label)
             getMDataBind().confirm.performClick()
         }
         form.truckTypeAndLength.performClick()
-        started(SelectTruckTypeAndLengthActivity::class.java).apply {
+        next(main, SelectTruckTypeAndLengthActivity::class.java).apply {
             getMDataBind().truckTypeRv.click(2, R.id.tv_label)
             getMDataBind().truckLengthRv.click(3, R.id.tv_label)
             getMDataBind().confirm.performClick()
         }
         form.goodsInfo.performClick()
-        started(WriteGoodsInfoActivity::class.java).apply {
+        next(main, WriteGoodsInfoActivity::class.java).apply {
             val b = getMDataBind()
             b.submitBut.performClick()
             assertEquals("请输入货物类型", toast())
@@ -161,7 +148,7 @@ class SendOutTest {
             wait { mAdapter.count == 1 }
             mAdapter.getView(0, null, FrameLayout(this)).performClick()
             b.packingMethod.performClick()
-            dialog().pick(R.id.option_rv, 2)
+            settledDialog().pick(R.id.option_rv, 2)
             b.submitBut.performClick()
             assertTrue(isFinishing)
         }
@@ -174,25 +161,22 @@ class SendOutTest {
         assertEquals("厢式4.2米", form.truckTypeAndLength.text.toString())
         form.next.performClick()
 
-        started(PerfectSendOutActivity::class.java).apply {
+        next(main, PerfectSendOutActivity::class.java).apply {
             val b = getMDataBind()
-            b.useTruckDate.performClick()
-            val wheel = dialog().view<LinkageWheelLayout>(R.id.wheel_layout)
-            wait { wheel.firstWheelView.getCurrentItem<Any?>() != null }
-            dialog().view<View>(R.id.confirm).performClick()
+            chooseUseTruckDate()
             b.requirement.performClick()
             MainLooper.runUntil(300) { false } // its first opening fetches the list again
-            dialog().apply { pick(R.id.requirement_rv, 0, 3); view<View>(R.id.confirm).performClick() }
+            settledDialog().apply { pick(R.id.requirement_rv, 0, 3); click(this, R.id.confirm) }
             b.consigneePhone.setText("13912345678")
             b.deposit.setText("100")
             b.depositCanBack.performClick()
-            dialog().pick(R.id.option_rv, 0)
+            settledDialog().pick(R.id.option_rv, 0)
             b.expectedFreight.setText("1500")
             b.payMode.performClick()
-            dialog().pick(R.id.option_rv, 0)
+            settledDialog().pick(R.id.option_rv, 0)
             assertEquals(View.VISIBLE, b.receiptPaymentLayout.visibility)
             b.isReceiptPayment.performClick()
-            dialog().pick(R.id.option_rv, 0)
+            settledDialog().pick(R.id.option_rv, 0)
             wait { b.receiptPaymentChildLayout.visibility == View.VISIBLE }
             b.receiptPaymentDateSelectDayLayout.performClick()
             b.receiptPaymentDateDay.setText("15")
@@ -232,7 +216,7 @@ class SendOutTest {
         provinceName = "北京市"; cityName = "北京市"; areaName = "东城区"; areaId = "110101"; detailedAddress = "王府井$type$position"
     })
 
-    private fun next(toast: String) {
+    private fun nextRefusedWith(toast: String) {
         form.next.performClick()
         assertEquals(toast, toast())
     }
@@ -242,35 +226,35 @@ class SendOutTest {
         open("13700001102")
         val start = form.startLocationRv
         val end = form.endLocationRv
-        next("请选择装货地")
+        nextRefusedWith("请选择装货地")
         place(1, 0)
         start.click(0, R.id.end_but)
-        next("请选择装货地2")
+        nextRefusedWith("请选择装货地2")
         start.click(1, R.id.end_but)
         wait { start.adapter!!.itemCount == 1 }
-        next("请选择卸货地")
+        nextRefusedWith("请选择卸货地")
         place(2, 0)
         end.click(0, R.id.end_but)
-        next("请选择卸货地2")
+        nextRefusedWith("请选择卸货地2")
         place(2, 1)
-        next("请选择用车类型")
+        nextRefusedWith("请选择用车类型")
         post(SelectUseTruckTypeEvent("1", "整车"))
-        next("请选择车型")
+        nextRefusedWith("请选择车型")
         post(SelectTruckTypeAndLengthEvent("3", "厢式", null, null))
-        next("请选择车长")
+        nextRefusedWith("请选择车长")
         post(SelectTruckTypeAndLengthEvent("3", "厢式", "4", "4.2米"))
-        next("请输入货物类型")
+        nextRefusedWith("请输入货物类型")
         post(WriteGoodsInfoEntity(ObservableField("钢材")))
-        next("请选择包装方式")
+        nextRefusedWith("请选择包装方式")
         post(WriteGoodsInfoEntity(ObservableField("钢材"), ObservableField("托盘")))
-        next("请输入重量或体积")
+        nextRefusedWith("请输入重量或体积")
         form.editGoodsSize.setText("0")
-        next("请输入0以上数字")
+        nextRefusedWith("请输入0以上数字")
         form.editGoodsSize.setText("20")
-        next("请同意协议")
+        nextRefusedWith("请同意协议")
         form.agreementLayout.performClick()
         form.next.performClick()
-        started(PerfectSendOutActivity::class.java).apply {
+        next(main, PerfectSendOutActivity::class.java).apply {
             val entity = intent.getSerializableExtra("mEntity") as SendOutEntity
             assertEquals(null, entity.startLocationTwo)
             assertTrue(entity.endLocationTwo!!.contains("\"address\":\"王府井21\""))
@@ -289,7 +273,7 @@ class SendOutTest {
         form.editGoodsKg.setText("5")
         form.agreementLayout.performClick()
         form.next.performClick()
-        return started(PerfectSendOutActivity::class.java)
+        return next(main, PerfectSendOutActivity::class.java)
     }
 
     @Test
@@ -302,19 +286,16 @@ class SendOutTest {
                 assertEquals(toast, toast())
             }
             confirm("请选择用车时间")
-            b.useTruckDate.performClick()
-            val wheel = dialog().view<LinkageWheelLayout>(R.id.wheel_layout)
-            wait { wheel.firstWheelView.getCurrentItem<Any?>() != null }
-            dialog().view<View>(R.id.confirm).performClick()
+            chooseUseTruckDate()
             confirm("请输入收货人电话")
             b.consigneePhone.setText("13912345678")
             confirm("请输入期望运费")
             b.expectedFreight.setText("800")
             confirm("请选择付款方式")
             b.payMode.performClick()
-            dialog().pick(R.id.option_rv, 1)
+            settledDialog().pick(R.id.option_rv, 1)
             b.isReceiptPayment.performClick()
-            dialog().pick(R.id.option_rv, 0)
+            settledDialog().pick(R.id.option_rv, 0)
             b.receiptPaymentPrice.setText("150")
             b.confirmOrder.performClick()
             wait { toast() == "请输入正确的首付比例" }
@@ -332,7 +313,7 @@ class SendOutTest {
         post(AuthSuccessEvent())
         assertEquals(View.GONE, form.authLayout.visibility)
         assertEquals("2", UserInfoManger.mInstance.userInfo.authStatus)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = home()
         wait { sendOut()?.getMDataBind()?.authLayout?.visibility == View.GONE }
     }
 }

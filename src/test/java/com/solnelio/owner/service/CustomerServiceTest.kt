@@ -9,47 +9,48 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.kennyc.view.MultiStateView
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.CustomerServiceCenterActivity
 import com.solnelio.owner.view.activity.UsageProblemsDetailActivity
 import com.solnelio.owner.view.activity.UsageProblemsListActivity
-import com.solnelio.owner.wallet.*
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
 
-    private fun state(activity: android.app.Activity) = activity.v<MultiStateView>(R.id.mMultiStateView)
+    @After
+    fun tearDown() = closeAll()
+
+    private fun state(activity: android.app.Activity) = activity.view<MultiStateView>(R.id.mMultiStateView)
 
     @Test
     fun categoriesQuestionsAnswersAndTheHotline() {
         TestBackend.login("13700163001")
         val main = mine()
-        val utils = main.v<RecyclerView>(R.id.mine_util_rv)
+        val utils = main.view<RecyclerView>(R.id.mine_util_rv)
         row(utils, (0 until utils.adapter!!.itemCount).first { texts(row(utils, it)).contains("客服中心") }).performClick()
         val centre = next(main, CustomerServiceCenterActivity::class.java)
-        val categories = centre.v<RecyclerView>(R.id.customer_service_center_rv)
+        val categories = centre.view<RecyclerView>(R.id.customer_service_center_rv)
         assertTrue(MainLooper.runUntil { categories.adapter!!.itemCount == 3 })
         val first = texts(row(categories, 0))
         assertTrue(first.containsAll(listOf("账号与认证", "如何注册和登录？", "个人认证需要准备什么？")))
         assertFalse(first.contains("企业认证需要准备什么？"))
 
-        row(categories, 0).v<View>(R.id.title_layout).performClick()
+        row(categories, 0).view<View>(R.id.title_layout).performClick()
         val questions = next(centre, UsageProblemsListActivity::class.java)
         assertTrue(shows(questions, "账号与认证"))
-        val rows = questions.v<RecyclerView>(R.id.problem_rv)
+        val rows = questions.view<RecyclerView>(R.id.problem_rv)
         assertEquals(listOf("如何注册和登录？", "个人认证需要准备什么？", "企业认证需要准备什么？"), rowTexts(rows))
         row(rows, 2).performClick()
         val answer = next(questions, UsageProblemsDetailActivity::class.java)
         assertTrue(shows(answer, "账号与认证", "拍摄清晰的营业执照照片，系统识别企业名称和统一社会信用代码后提交即可。"))
 
-        row(categories, 1).v<View>(R.id.desc2).performClick()
+        row(categories, 1).view<View>(R.id.desc2).performClick()
         assertTrue(shows(next(centre, UsageProblemsDetailActivity::class.java), "发货与运单",
             "司机接单前可以直接取消；司机接单后取消，司机可能要求支付违约金。运输开始后不能取消。"))
 
@@ -66,7 +67,7 @@ class CustomerServiceTest {
         val canned = TestBackend.server.canned
         try {
             canned[index] = mapOf("code" to 500, "msg" to "服务器繁忙")
-            val centre = Robolectric.buildActivity(CustomerServiceCenterActivity::class.java).setup().get()
+            val centre = start(CustomerServiceCenterActivity::class.java)
             assertTrue(MainLooper.runUntil { state(centre).viewState == MultiStateView.VIEW_STATE_ERROR })
             canned[index] = mapOf("code" to 200, "msg" to "success", "data" to mapOf("list" to emptyList<Any>()))
             state(centre).getView(MultiStateView.VIEW_STATE_ERROR)!!.performClick()
@@ -81,10 +82,7 @@ class CustomerServiceTest {
 
         canned["shippers/Article/detail"] = mapOf("code" to 500, "msg" to "服务器繁忙")
         val detail = try {
-            Robolectric.buildActivity(
-                UsageProblemsDetailActivity::class.java,
-                Intent().putExtra("mProblemsId", "101").putExtra("mTitle", "账号与认证")
-            ).setup().get().also { detail ->
+            start(UsageProblemsDetailActivity::class.java, Intent().putExtra("mProblemsId", "101").putExtra("mTitle", "账号与认证")).also { detail ->
                 assertTrue(MainLooper.runUntil { state(detail).viewState == MultiStateView.VIEW_STATE_ERROR })
             }
         } finally {

@@ -5,21 +5,16 @@
 package com.solnelio.owner.session
 
 import android.app.Activity
-import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.solnelio.common.core.UserInfoManger
-import com.solnelio.common.http.RestSource
-import com.solnelio.common.http.api.OwnerApi
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.H5Activity
 import com.solnelio.owner.view.activity.LoginActivity
 import com.solnelio.owner.view.activity.LoginInvalidActivity
@@ -27,6 +22,7 @@ import com.solnelio.owner.view.activity.MainActivity
 import com.solnelio.owner.view.activity.SetPayPasswordActivity
 import com.solnelio.owner.view.activity.SettingActivity
 import com.solnelio.owner.view.activity.SplashActivity
+import com.solnelio.owner.view.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,19 +31,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
-
-    private val controllers = ArrayList<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -55,27 +43,14 @@ class SessionTest {
     }
 
     @After
-    fun tearDown() = controllers.reversed().forEach { it.destroy() }
+    fun tearDown() = closeAll()
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
-
-    private inline fun <reified T : Activity> follow(from: Activity): T {
-        val next = shadowOf(from).nextStartedActivity
-        assertEquals(T::class.java.name, next?.component?.className)
-        return open(T::class.java, next)
-    }
-
-    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
-    private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-    private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
 
     private inline fun <reified T : Activity> launch(): T {
-        val splash = open(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         MainLooper.runUntil(1_000) { splash.isFinishing }
-        return follow(splash)
+        return next(splash, T::class.java)
     }
 
     private fun loggedInMain(phone: String): MainActivity {
@@ -86,50 +61,50 @@ class SessionTest {
     @Test
     fun loginByPhoneAndCode() {
         val login = launch<LoginActivity>()
-        login.click(R.id.enterprise)
-        login.type(R.id.phone, "13811110001")
-        login.click(R.id.send_verification_code)
+        click(login, R.id.enterprise)
+        type(login, R.id.phone to "13811110001")
+        click(login, R.id.send_verification_code)
         assertTrue(MainLooper.runUntil { TestBackend.server.lastSmsCode("13811110001") != null })
         val code = TestBackend.server.lastSmsCode("13811110001")!!
         assertTrue(login.text(R.id.send_verification_code).matches(Regex("\\d+秒后重新发送")))
-        login.type(R.id.verification_code, code)
-        login.click(R.id.agreement_icon)
-        login.click(R.id.login)
+        type(login, R.id.verification_code to code)
+        click(login, R.id.agreement_icon)
+        click(login, R.id.login)
         assertTrue(MainLooper.runUntil { login.isFinishing })
-        follow<MainActivity>(login)
+        next(login, MainActivity::class.java)
         val user = UserInfoManger.mInstance.userInfo
         assertTrue(UserInfoManger.mInstance.isLogin)
         assertEquals("2", user.ownerType)
-        assertEquals("13811110001", runBlocking { RestSource.getService(OwnerApi::class.java).getUserInfo() }.data!!.phone)
+        assertEquals("13811110001", runBlocking { api.getUserInfo() }.data!!.phone)
     }
 
     @Test
     fun loginChecksCountdownWrongCodeAndAgreementLinks() {
         val login = launch<LoginActivity>()
-        login.click(R.id.send_verification_code)
+        click(login, R.id.send_verification_code)
         assertEquals("手机号不能为空", toast())
-        login.type(R.id.phone, "12811110002")
-        login.click(R.id.send_verification_code)
+        type(login, R.id.phone to "12811110002")
+        click(login, R.id.send_verification_code)
         assertEquals("手机号不正确", toast())
-        login.click(R.id.login)
+        click(login, R.id.login)
         assertEquals("手机号不正确", toast())
-        login.type(R.id.phone, "")
-        login.click(R.id.login)
+        type(login, R.id.phone to "")
+        click(login, R.id.login)
         assertEquals("手机号不能为空", toast())
-        login.type(R.id.phone, "13811110002")
-        login.click(R.id.login)
+        type(login, R.id.phone to "13811110002")
+        click(login, R.id.login)
         assertEquals("验证码不能为空", toast())
-        login.type(R.id.verification_code, "000000")
-        login.click(R.id.login)
+        type(login, R.id.verification_code to "000000")
+        click(login, R.id.login)
         assertEquals("请同意协议", toast())
 
-        login.click(R.id.send_verification_code)
+        click(login, R.id.send_verification_code)
         MainLooper.runUntil { TestBackend.server.lastSmsCode("13811110002") != null }
         assertFalse(login.findViewById<View>(R.id.send_verification_code)!!.isEnabled)
         val wrong = String.format("%06d", (TestBackend.server.lastSmsCode("13811110002")!!.toInt() + 1) % 1_000_000)
-        login.type(R.id.verification_code, wrong)
-        login.click(R.id.agreement)
-        login.click(R.id.login)
+        type(login, R.id.verification_code to wrong)
+        click(login, R.id.agreement)
+        click(login, R.id.login)
         assertTrue(MainLooper.runUntil { toast() == "验证码错误" })
         assertFalse(login.isFinishing)
         idle(61_000)
@@ -139,9 +114,9 @@ class SessionTest {
         val agreement = login.findViewById<TextView>(R.id.agreement)!!
         val spans = (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         spans[1].onClick(agreement)
-        assertEquals("用户协议", follow<H5Activity>(login).text(R.id.mCommonTitle))
+        assertEquals("用户协议", next(login, H5Activity::class.java).text(R.id.mCommonTitle))
         spans[2].onClick(agreement)
-        assertEquals("隐私政策", follow<H5Activity>(login).text(R.id.mCommonTitle))
+        assertEquals("隐私政策", next(login, H5Activity::class.java).text(R.id.mCommonTitle))
     }
 
     @Test
@@ -175,9 +150,9 @@ class SessionTest {
         val main = launch<MainActivity>()
         assertTrue(MainLooper.runUntil { shadowOf(main).peekNextStartedActivity() != null })
         assertFalse(UserInfoManger.mInstance.isLogin)
-        val invalid = follow<LoginInvalidActivity>(main)
+        val invalid = next(main, LoginInvalidActivity::class.java)
         assertTrue(invalid.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
-        invalid.click(R.id.confirm)
+        click(invalid, R.id.confirm)
         assertEquals(LoginActivity::class.java.name, shadowOf(invalid).nextStartedActivity.component?.className)
         assertTrue(main.isFinishing && invalid.isFinishing)
     }
@@ -185,27 +160,23 @@ class SessionTest {
     @Test
     fun settingsRowsAndLogout() {
         val main = loggedInMain("13811110005")
-        main.findViewById<LinearLayout>(R.id.navi_linear_layout)!!.getChildAt(2).performClick()
-        val mine = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MineFragment" }
-        mine.requireView().findViewById<View>(R.id.mCommonRightIv)!!.performClick()
-        val settings = follow<SettingActivity>(main)
+        main.page<MineFragment>(2).getMDataBind().statusBarLayout.mCommonRightIv.performClick()
+        val settings = next(main, SettingActivity::class.java)
         assertEquals("设置", settings.text(R.id.mCommonTitle))
         for ((row, title) in listOf(R.id.user_agreement to "用户协议", R.id.private_agreement to "隐私政策", R.id.about_us to "关于我们")) {
-            settings.click(row)
-            assertEquals(title, follow<H5Activity>(settings).text(R.id.mCommonTitle))
+            click(settings, row)
+            assertEquals(title, next(settings, H5Activity::class.java).text(R.id.mCommonTitle))
         }
-        settings.click(R.id.pay_password)
+        click(settings, R.id.pay_password)
         assertEquals(SetPayPasswordActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
 
-        settings.click(R.id.out_login)
-        var dialog = ShadowDialog.getLatestDialog()
-        assertEquals("确定要退出登录吗？？？", dialog.findViewById<TextView>(R.id.content)!!.text.toString())
-        dialog.findViewById<View>(R.id.left_but)!!.performClick()
+        click(settings, R.id.out_login)
+        assertEquals("确定要退出登录吗？？？", dialog().view<TextView>(R.id.content).text.toString())
+        click(dialog(), R.id.left_but)
         assertTrue(UserInfoManger.mInstance.isLogin)
-        settings.click(R.id.out_login)
-        dialog = ShadowDialog.getLatestDialog()
-        assertEquals("温馨提示", dialog.findViewById<TextView>(R.id.title)!!.text.toString())
-        dialog.findViewById<View>(R.id.right_but)!!.performClick()
+        click(settings, R.id.out_login)
+        assertEquals("温馨提示", dialog().view<TextView>(R.id.title).text.toString())
+        click(dialog(), R.id.right_but)
         assertFalse(UserInfoManger.mInstance.isLogin)
         assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
         assertTrue(settings.isFinishing && main.isFinishing)

@@ -6,8 +6,7 @@ package com.solnelio.owner.wallet
 
 import android.os.Bundle
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.WalletActivity
 import com.solnelio.owner.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -15,16 +14,19 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
+
+    @After
+    fun tearDown() = closeAll()
 
     private fun wallet() = runBlocking { api.getBalance() }.data!!
 
@@ -39,7 +41,7 @@ class WalletTest {
         })
         val intent = shadowOf(app).nextStartedActivity
             .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup().get()
+        val entry = start(WXEntryActivity::class.java, intent)
         assertTrue(MainLooper.runUntil { entry.isFinishing })
         return entry
     }

@@ -10,19 +10,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.owner.R
-import com.solnelio.owner.testing.MainLooper
-import com.solnelio.owner.testing.TestBackend
+import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.AddBankCardActivity
 import com.solnelio.owner.view.activity.WithdrawalActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
+
+    @After
+    fun tearDown() = closeAll()
 
     /** An authenticated user with money, Alipay and WeChat bound and the given bank cards. */
     private fun user(phone: String, vararg cards: Pair<String, String>) {
@@ -39,13 +41,13 @@ class WithdrawalTest {
 
     private fun accounts(screen: WithdrawalActivity): RecyclerView {
         click(screen, R.id.bank_card_layout)
-        return inDialog(R.id.bank_card_rv)
+        return dialog().view(R.id.bank_card_rv)
     }
 
-    private fun price(screen: WithdrawalActivity) = screen.v<EditText>(R.id.withdrawal_price)
+    private fun price(screen: WithdrawalActivity) = screen.view<EditText>(R.id.withdrawal_price)
 
     private fun code(phone: String): String {
-        inDialog<View>(R.id.get_verification_code).performClick()
+        click(dialog(), R.id.get_verification_code)
         assertTrue(MainLooper.runUntil { TestBackend.server.lastSmsCode(phone) != null })
         return TestBackend.server.lastSmsCode(phone)!!
     }
@@ -62,13 +64,13 @@ class WithdrawalTest {
         val accounts = accounts(screen)
         assertEquals(listOf("支付宝", "微信", "中国工商银行", "招商银行"), rowTexts(accounts))
         row(accounts, 3).performClick()
-        assertTrue(hasText(screen.v(R.id.account_name), "招商银行(5678)"))
+        assertTrue(hasText(screen.view(R.id.account_name), "招商银行(5678)"))
         price(screen).setText("300")
         click(screen, R.id.withdrawal_submit)
 
         assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("300", "1.8元", "0.6%", phone)))
-        inDialog<EditText>(R.id.verification_code).setText(code(phone))
-        inDialog<View>(R.id.confirm).performClick()
+        dialog().view<EditText>(R.id.verification_code).setText(code(phone))
+        click(dialog(), R.id.confirm)
 
         assertTrue(MainLooper.runUntil { screen.isFinishing })
         assertTrue(shows(wallet, "700.75"))
@@ -81,10 +83,7 @@ class WithdrawalTest {
     fun amountChecksAndAWrongCode() {
         val phone = "13700161002"
         user(phone)
-        val screen = Robolectric.buildActivity(
-            WithdrawalActivity::class.java,
-            Intent().putExtra("alipayIsBind", "1").putExtra("wxIsBind", "0")
-        ).setup().get()
+        val screen = start(WithdrawalActivity::class.java, Intent().putExtra("alipayIsBind", "1").putExtra("wxIsBind", "0"))
         assertTrue(shows(screen, "可提现余额 1000.75元"))
 
         click(screen, R.id.withdrawal_submit)
@@ -96,21 +95,21 @@ class WithdrawalTest {
         assertEquals("请输入提现金额", toast())
 
         price(screen).setText("2000")
-        assertTrue(MainLooper.runUntil { screen.v<View>(R.id.error_msg).isShown })
+        assertTrue(MainLooper.runUntil { screen.view<View>(R.id.error_msg).isShown })
         click(screen, R.id.withdrawal_submit)
         assertEquals("提现金额不能大于当前余额", toast())
         click(screen, R.id.withdrawal_all_price)
         assertEquals("1000", price(screen).text.toString())
-        assertTrue(MainLooper.runUntil { !screen.v<View>(R.id.error_msg).isShown })
+        assertTrue(MainLooper.runUntil { !screen.view<View>(R.id.error_msg).isShown })
         click(screen, R.id.withdrawal_price_clear)
         assertEquals("", price(screen).text.toString())
 
         price(screen).setText("100")
         click(screen, R.id.withdrawal_submit)
-        assertFalse(inDialog<View>(R.id.confirm).isEnabled)
+        assertFalse(dialog().view<View>(R.id.confirm).isEnabled)
         val wrong = String.format("%06d", (code(phone).toInt() + 1) % 1_000_000)
-        inDialog<EditText>(R.id.verification_code).setText(wrong)
-        inDialog<View>(R.id.confirm).performClick()
+        dialog().view<EditText>(R.id.verification_code).setText(wrong)
+        click(dialog(), R.id.confirm)
         assertTrue(MainLooper.runUntil { toast() == "验证码错误" })
         assertFalse(screen.isFinishing)
         assertEquals(1000.75, wallet().canUseBalance, 0.0)
@@ -127,9 +126,9 @@ class WithdrawalTest {
         assertEquals(3, rowTexts(accounts).size)
 
         for ((left, question) in listOf(2 to "确定解绑支付宝？", 1 to "确定解绑微信？", 0 to "确定解绑此银行卡？")) {
-            row(accounts, 0).v<View>(R.id.delete).performClick()
-            assertEquals(question, inDialog<TextView>(R.id.content).text.toString())
-            inDialog<View>(R.id.right_but).performClick()
+            row(accounts, 0).view<View>(R.id.delete).performClick()
+            assertEquals(question, dialog().view<TextView>(R.id.content).text.toString())
+            click(dialog(), R.id.right_but)
             assertTrue(MainLooper.runUntil { accounts.adapter!!.itemCount == left })
         }
         assertEquals(listOf("0", "0"), wallet().run { listOf(alipayIsBind, wxIsBind) })
@@ -140,24 +139,24 @@ class WithdrawalTest {
     @Test
     fun addingABankCardWithItsChecks() {
         user("13700161004")
-        val screen = Robolectric.buildActivity(WithdrawalActivity::class.java, Intent()).setup().get()
+        val screen = start(WithdrawalActivity::class.java, Intent())
         val accounts = accounts(screen)
-        inDialog<View>(R.id.add).performClick()
+        click(dialog(), R.id.add)
         val add = next(screen, AddBankCardActivity::class.java)
-        assertTrue(hasText(add.v(R.id.account_name), "张三"))
+        assertTrue(hasText(add.view(R.id.account_name), "张三"))
 
-        val number = add.v<EditText>(R.id.bank_card_number)
+        val number = add.view<EditText>(R.id.bank_card_number)
         click(add, R.id.add)
         assertEquals("请输入银行卡号", toast())
         number.setText("6225")
         click(add, R.id.add)
         assertEquals("请选择开户银行", toast())
         click(add, R.id.bank_name)
-        row(inDialog(R.id.option_rv), 5).performClick()
-        assertTrue(hasText(add.v(R.id.bank_name), "招商银行"))
+        row(dialog().view(R.id.option_rv), 5).performClick()
+        assertTrue(hasText(add.view(R.id.bank_name), "招商银行"))
         click(add, R.id.add)
         assertEquals("请输入开户支行", toast())
-        add.v<EditText>(R.id.bank_branch_name).setText("深圳分行")
+        add.view<EditText>(R.id.bank_branch_name).setText("深圳分行")
         click(add, R.id.add)
         assertTrue(MainLooper.runUntil { toast() == "银行卡号不正确" })
         assertFalse(add.isFinishing)
