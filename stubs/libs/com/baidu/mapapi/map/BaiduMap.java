@@ -1,13 +1,9 @@
 // Stand-in for the Baidu map SDK (a native map renderer, not served by the registry): keeps the
-// overlays the app adds and the map's status, and draws nothing.
+// map's status, and draws nothing (overlays are dropped).
 package com.baidu.mapapi.map;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class BaiduMap {
 
-    private final List<OverlayOptions> mOverlays = new ArrayList<>();
     private MapStatus mMapStatus = new MapStatus(12f, null);
     private OnMapLoadedCallback mOnMapLoadedCallback;
     private boolean mLoaded;
@@ -16,7 +12,6 @@ public final class BaiduMap {
     }
 
     public void addOverlay(OverlayOptions options) {
-        mOverlays.add(options);
     }
 
     public MapStatus getMapStatus() {

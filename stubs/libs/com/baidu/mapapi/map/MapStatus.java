@@ -18,7 +18,6 @@ public final class MapStatus {
     public static final class Builder {
 
         private float mZoom = Float.NaN;
-        private LatLng mTarget;
 
         public Builder zoom(float zoom) {
             mZoom = zoom;
@@ -26,7 +25,7 @@ public final class MapStatus {
         }
 
         public MapStatus build() {
-            return new MapStatus(mZoom, mTarget);
+            return new MapStatus(mZoom, null);
         }
     }
 }

@@ -93,8 +93,8 @@ class OrderDetailTest {
         d.getMDataBind().bottomBut.performClick()
         click(dialog(), R.id.right_but)
         assertTrue(MainLooper.runUntil { order(sns[2]).status == 9 && bottom(d) == "" })
-        assertEquals(VIEW_STATE_EMPTY, state(ordersTab(main, 2)))
-        assertEquals(2, count(ordersTab(main, 10)))
+        assertTrue(ordersTab(main, 2) { state(it) == VIEW_STATE_EMPTY })
+        assertTrue(ordersTab(main, 10) { count(it) == 2 })
     }
 
     @Test
@@ -114,7 +114,7 @@ class OrderDetailTest {
         assertTrue(MainLooper.runUntil { !compensate.isShowing && bottom(d) == "" && d.getMDataBind().compensatePrice.text == "50.00元" })
         assertEquals(9, order(sn).status)
         assertEquals(50.0, usable(), 0.0)
-        assertEquals(VIEW_STATE_EMPTY, state(ordersTab(main, 9)))
+        assertTrue(ordersTab(main, 9) { state(it) == VIEW_STATE_EMPTY })
     }
 
     @Test

@@ -71,6 +71,12 @@ fun ordersTab(main: MainActivity, tab: Int): OrderListFragment {
     return page
 }
 
+/** Whether page [tab] comes to [settled]: a reload after a change may still be on its way. */
+fun ordersTab(main: MainActivity, tab: Int, settled: (OrderListFragment) -> Boolean): Boolean {
+    val page = ordersTab(main, tab)
+    return MainLooper.runUntil { settled(page) }
+}
+
 fun state(page: OrderListFragment) = page.getMDataBind().mMultiStateView.viewState
 
 fun count(page: OrderListFragment) = page.getMDataBind().orderListRv.adapter!!.itemCount

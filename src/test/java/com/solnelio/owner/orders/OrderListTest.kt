@@ -109,8 +109,9 @@ class OrderListTest {
         filter(0 to 0, 2 to 3)
         assertTrue(MainLooper.runUntil { count(all) == 2 })
         assertEquals(setOf(done, box), numbers(all))
+        assertTrue(ordersTab(main, 8) { count(it) == 1 })
         assertEquals(setOf(done), numbers(ordersTab(main, 8)))
-        assertEquals(0, count(ordersTab(main, 2)))
+        assertTrue(ordersTab(main, 2) { count(it) == 0 })
 
         filter(paidBox = true)
         assertEquals(listOf("整车", null, "4.2米"), preselected)

@@ -1,6 +1,6 @@
 /*
  * Shows a list of options anchored to the bottom of the screen and reports the tapped one with
- * its position and the tag given to show. The option list can be supplied before or after the
+ * its position and an empty tag. The option list can be supplied before or after the
  * dialog is created. It is kept in mOptionList and applied by initData once onCreate has built the
  * adapter, or it is pushed to the adapter directly if the adapter already exists. Tapping an
  * option dismisses the dialog before the listener is called.
@@ -26,10 +26,6 @@ class OptionDialog(context: Activity) : AppCompatDialog(context, R.style.dialog)
     private var mListener: OnSelectResultListener? = null
     private var mOptionList: MutableList<OptionBean>? = null
     private var mAdapter: BaseQuickAdapter<OptionBean, BaseViewHolder>? = null
-    /**
-     * Handed back unchanged with the chosen option, so one listener can serve several uses.
-     */
-    private var mTag = ""
 
     interface OnSelectResultListener {
         fun onSelectResult(position: Int, t: OptionBean, tag: String)
@@ -59,7 +55,7 @@ class OptionDialog(context: Activity) : AppCompatDialog(context, R.style.dialog)
             }
             mAdapter?.setOnItemClickListener { adapter, _, position ->
                 dismiss()
-                mListener?.onSelectResult(position, adapter.data[position] as OptionBean, mTag)
+                mListener?.onSelectResult(position, adapter.data[position] as OptionBean, "")
             }
             it.optionRv.layoutManager = LinearLayoutManager(context)
             it.optionRv.adapter = mAdapter
@@ -78,26 +74,13 @@ class OptionDialog(context: Activity) : AppCompatDialog(context, R.style.dialog)
         mAdapter?.setNewInstance(list)
     }
 
-    fun setOptionList(vararg bean: OptionBean) {
-        val list = bean.toMutableList()
-        mOptionList = list
-        mAdapter?.setNewInstance(list)
-    }
+    fun setOptionList(vararg bean: OptionBean) = setOptionList(bean.toMutableList())
 
     /**
      * Checks the stored list, so a list set before onCreate already counts.
      */
     fun isEmpty(): Boolean {
         return mOptionList.isNullOrEmpty()
-    }
-
-    /**
-     * Opens the dialog with a tag for the listener; the plain show() keeps the last tag, "" at
-     * first.
-     */
-    fun show(tag: String) {
-        mTag = tag
-        super.show()
     }
 
     fun setOnSelectResultListener(listener: OnSelectResultListener) {
