@@ -14,6 +14,9 @@ public final class BaiduMap {
     public void addOverlay(OverlayOptions options) {
     }
 
+    public void clear() {
+    }
+
     public MapStatus getMapStatus() {
         return mMapStatus;
     }

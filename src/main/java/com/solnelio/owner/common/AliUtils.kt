@@ -1,9 +1,9 @@
 /*
- * Runs Alipay flows through the Alipay SDK's AuthTask and acts on the result on the main thread.
- * pay first checks that some app handles the alipays scheme and shows a toast if none does. Both
- * pay and auth call authV2 on a new thread, then switch to mainUI to branch on resultStatus. pay
- * reports its outcome only by posting a PayResultEvent, while auth calls the given callback on
- * success and shows a toast otherwise.
+ * Runs Alipay flows through the Alipay SDK's PayTask and AuthTask and acts on the result on the main
+ * thread. pay first checks that some app handles the alipays scheme and shows a toast if none does.
+ * pay calls payV2 and auth calls authV2 on a new thread, then switch to mainUI to branch on
+ * resultStatus. pay reports its outcome only by posting a PayResultEvent, while auth calls the
+ * given callback on success and shows a toast otherwise.
  */
 package com.solnelio.owner.common
 
@@ -12,6 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import com.alipay.sdk.app.AuthTask
+import com.alipay.sdk.app.PayTask
 import com.solnelio.common.ext.mainUI
 import com.solnelio.common.ext.post
 import com.solnelio.common.model.entity.AliAuthResult
@@ -46,10 +47,10 @@ object AliUtils {
             return
         }
         val payRunnable = Runnable {
-            val alipay = AuthTask(context);
-            // authV2 runs on this worker thread, and its result map is wrapped into AliPayResult
+            val alipay = PayTask(context);
+            // payV2 runs on this worker thread, and its result map is wrapped into AliPayResult
             // before the code switches back to the UI thread.
-            val resultInfo: Map<String, String> = alipay.authV2(orderInfo, true);
+            val resultInfo: Map<String, String> = alipay.payV2(orderInfo, true);
             val aliPayResult = AliPayResult(resultInfo);
             mainUI {
                 when (aliPayResult.resultStatus) {

@@ -1,7 +1,7 @@
 /*
  * Issue 15: common addresses (J17): the list from the 我的 entry, adding and editing through
  * AddressDialog and the searched detailed address, deleting after the confirmation, paging and
- * refresh, and the saved address offered when posting a shipment.
+ * refresh (a failed page asked again), and the saved address offered when posting a shipment.
  */
 package com.solnelio.owner.mine
 
@@ -130,6 +130,11 @@ class CommonAddressTest {
         val list = start(CommonAddressActivity::class.java)
         val refresh = list.getMDataBind().mSmartRefreshLayout
         assertTrue(MainLooper.runUntil { rows(list) == 10 })
+        TestBackend.server.canned["shippers/Info/address_list"] = mapOf("code" to 500, "msg" to "服务器繁忙")
+        refresh.autoLoadMore()
+        assertTrue(MainLooper.runUntil { refresh.state == RefreshState.None })
+        TestBackend.server.canned.remove("shippers/Info/address_list")
+        assertEquals(10, rows(list))
         refresh.autoLoadMore()
         assertTrue(MainLooper.runUntil { rows(list) == 11 && refresh.state == RefreshState.None })
         val adapter = list.getMDataBind().commonAddressRv.adapter as com.solnelio.owner.view.adapter.CommonAddressAdapter

@@ -1,12 +1,13 @@
 /*
- * Orders (issue 12): the 运单 tab's status tabs with paging, refresh, empty and error states and
- * the 我的 shortcuts (J04); OrderFilterActivity narrowing every list (J05).
+ * Orders (issue 12): the 运单 tab's status tabs with paging (a failed page asked again), refresh,
+ * empty and error states and the 我的 shortcuts (J04); OrderFilterActivity narrowing every list (J05).
  */
 package com.solnelio.owner.orders
 
 import com.kennyc.view.MultiStateView.VIEW_STATE_CONTENT
 import com.kennyc.view.MultiStateView.VIEW_STATE_EMPTY
 import com.kennyc.view.MultiStateView.VIEW_STATE_ERROR
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.OrderFilterActivity
 import com.solnelio.owner.view.adapter.OrderFilterAdapter
@@ -50,6 +51,11 @@ class OrderListTest {
             listOf("订单号：${sns[0]}", "等待接货", "北京市 东城区", "上海市 徐汇区", "1072.2公里", "1装1卸", "4.2米 厢式 | 整车", "家具 | 2吨 | 纸箱", "800", "取消订单"),
             texts(row(all, 0)).drop(1),
         )
+        server.canned[LIST] = mapOf("code" to 500, "msg" to "服务器繁忙")
+        all.getMDataBind().mSmartRefreshLayout.autoLoadMore()
+        assertTrue(MainLooper.runUntil { all.getMDataBind().mSmartRefreshLayout.state == RefreshState.None })
+        server.canned.remove(LIST)
+        assertEquals(10, count(all))
         all.getMDataBind().mSmartRefreshLayout.autoLoadMore()
         waitRows(all, 12)
         assertFalse(all.getMDataBind().mSmartRefreshLayout.autoLoadMore())

@@ -1,6 +1,7 @@
 /*
  * Withdrawal and its accounts (issue 16): 钱包 → 提现 with BankCardListDialog, the amount checks,
- * WithdrawalDialog with the fee and the SMS code; unbinding accounts; adding a bank card.
+ * WithdrawalDialog with the fee and the SMS code; unbinding accounts (also the chosen one, and for
+ * good when the list is fetched again); adding a bank card.
  */
 package com.solnelio.owner.wallet
 
@@ -9,6 +10,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.common.ext.post
+import com.solnelio.common.model.event.AddBankCardSuccessEvent
 import com.solnelio.owner.R
 import com.solnelio.owner.testing.*
 import com.solnelio.owner.view.activity.AddBankCardActivity
@@ -93,6 +96,8 @@ class WithdrawalTest {
         row(accounts, 0).performClick()
         click(screen, R.id.withdrawal_submit)
         assertEquals("请输入提现金额", toast())
+        price(screen).setText(".")
+        assertEquals("请输入提现金额", toastAfter { click(screen, R.id.withdrawal_submit) })
 
         price(screen).setText("2000")
         assertTrue(MainLooper.runUntil { screen.view<View>(R.id.error_msg).isShown })
@@ -124,6 +129,9 @@ class WithdrawalTest {
         val screen = next(wallet, WithdrawalActivity::class.java)
         val accounts = accounts(screen)
         assertEquals(3, rowTexts(accounts).size)
+        row(accounts, 0).performClick()
+        assertTrue(hasText(screen.view(R.id.account_name), "支付宝"))
+        accounts(screen)
 
         for ((left, question) in listOf(2 to "确定解绑支付宝？", 1 to "确定解绑微信？", 0 to "确定解绑此银行卡？")) {
             row(accounts, 0).view<View>(R.id.delete).performClick()
@@ -134,6 +142,13 @@ class WithdrawalTest {
         assertEquals(listOf("0", "0"), wallet().run { listOf(alipayIsBind, wxIsBind) })
         assertTrue(runBlocking { api.getBankCardList() }.data!!.list.isNullOrEmpty())
         assertTrue(MainLooper.runUntil { texts(wallet.window.decorView).count { it == "去绑定" } == 2 })
+        assertTrue(hasText(screen.view(R.id.account_name), ""))
+        assertEquals("请选择提现账户", toastAfter { click(screen, R.id.withdrawal_submit) })
+
+        runBlocking { api.editBankCard(null, "张三", "6225880012345678", "示例支行", "招商银行") }
+        post(AddBankCardSuccessEvent())
+        assertTrue(MainLooper.runUntil { accounts.adapter!!.itemCount == 1 })
+        assertEquals(listOf("招商银行"), rowTexts(accounts))
     }
 
     @Test

@@ -110,11 +110,11 @@ class CapitalDetailsActivity : BaseActivity<ActivityCapitalDetailsBinding>(), Re
                 }
             }
 
-            // A failed first page shows the error layout; a failed later page only marks the
-            // load-more as failed.
+            // A failed first page shows the error layout; a failed later page marks the load-more
+            // as failed and steps back so a retry asks for that page again.
             override fun onError(code: String, msg: String) {
                 if (mPageNmb == 1) showErrorLayout(mDataBind.mMultiStateView)
-                else mDataBind.mSmartRefreshLayout.finishLoadMore(false)
+                else { mPageNmb--; mDataBind.mSmartRefreshLayout.finishLoadMore(false) }
             }
 
             override fun onFinish() {

@@ -197,9 +197,9 @@ class CommonAddressActivity : BaseActivity<ActivityCommonAddressBinding>() ,Refr
 
             override fun onError(code: String, msg: String) {
                 // A failed first page swaps the screen for the error layout; a failed later page
-                // only marks the load-more as failed and keeps the shown rows.
+                // marks the load-more as failed, keeps the shown rows and steps back to be retried.
                 if (mPageNmb == 1) showErrorLayout(mDataBind.mMultiStateView)
-                else mDataBind.mSmartRefreshLayout.finishLoadMore(false)
+                else { mPageNmb--; mDataBind.mSmartRefreshLayout.finishLoadMore(false) }
             }
 
             override fun onFinish() {

@@ -2,6 +2,7 @@
  * Shows a web page in a full-screen WebView built in code. The URL and title come from the intent
  * extras that start puts in. initView sets up the WebView's clients and settings, starts loading,
  * and then adds the view to rootLayout. A progress bar follows the load until it reaches 100.
+ * onDestroy takes the WebView out again and destroys it.
  */
 package com.solnelio.owner.view.activity
 
@@ -21,6 +22,8 @@ import com.solnelio.owner.databinding.ActivityH5Binding
 
 class H5Activity : BaseActivity<ActivityH5Binding>() {
 
+    private lateinit var mWebView: WebView
+
     override fun getLayoutId() = R.layout.activity_h5
 
     override fun initView() {
@@ -31,7 +34,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         getMDataBind().statusBarLayout.mCommonBack.setOnClickListener {
             finish()
         }
-        val mWebView = WebView(getMContext())
+        mWebView = WebView(getMContext())
         mWebView.layoutParams =
             LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -63,6 +66,12 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         }
         mWebView.loadUrl(url)
         getMDataBind().rootLayout.addView(mWebView)
+    }
+
+    override fun onDestroy() {
+        getMDataBind().rootLayout.removeView(mWebView)
+        mWebView.destroy()
+        super.onDestroy()
     }
 
     companion object {

@@ -256,6 +256,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), RefreshP
     }
 
     private fun initMap(bean: OrderDetailBean) {
+        // Drops the markers of the previous load.
+        mBaiduMap.clear()
         // Collects the driver point and every address point, so the camera can later fit all
         // markers at once.
         val builder = LatLngBounds.Builder()

@@ -275,12 +275,13 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>(), Re
                 }
             }
 
-            // A first-page failure shows the error layout; a later failure only marks load-more as
-            // failed, so the items already shown stay.
+            // A first-page failure shows the error layout; a later failure marks load-more as
+            // failed, so the items already shown stay, and steps back so a retry asks for it again.
             override fun onError(code: String, msg: String) {
                 if (mPageNmb == 1) {
                     mDataBind.mMultiStateView.showErrorLayout()
                 } else {
+                    mPageNmb--
                     mDataBind.mSmartRefreshLayout.finishLoadMore(false)
                 }
             }

@@ -67,7 +67,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
     var mCurrentWithdrawalAccountBean: WithdrawalAccountBean? = null
     /**
      * Intent extras where "1" means bound; observeLiveData then adds a synthetic entry for that
-     * wallet to the account list.
+     * wallet to the account list. Unbinding that wallet here sets its flag to "0".
      */
     private var mAlipayIsBind: String? = null
     private var mWxIsBind: String? = null
@@ -94,12 +94,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
             }
 
             // Flags amounts above the usable balance as they are typed, e.g. balance 100.0 and
-            // input "150" sets showErrorMsg to true.
+            // input "150" sets showErrorMsg to true. Text that is not yet a number, such as ".",
+            // and an emptied field clear it.
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty()) {
-                    mEntity.showErrorMsg.set(s.toString().toDouble() > mCanUseBalance)
+                    mEntity.showErrorMsg.set((s.toString().toDoubleOrNull() ?: 0.0) > mCanUseBalance)
 
-                }
+                } else mEntity.showErrorMsg.set(false)
             }
         })
         mBankCardListDialog.setBankCardListClickListener(object : BankCardListDialog.BankCardListClickListener {
@@ -218,7 +219,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                     return
                 }
                 val price = mEntity.withdrawalPrice.get() as String?
-                if (price.isNullOrEmpty()) {
+                if (price.isNullOrEmpty() || price.toDoubleOrNull() == null) {
                     ToastUtils.show("请输入提现金额")
                     return
                 }
@@ -266,8 +267,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
             }
         })
         // Each unbind observer shows progress while the request runs and removes the remembered
-        // account on success; the Alipay and WeChat ones also post UpdateWalletEvent, while the
-        // bank-card one does not.
+        // account on success, also as the chosen one; the Alipay and WeChat ones also clear their
+        // bind flag and post UpdateWalletEvent, while the bank-card one does not.
         mViewModel.mUnBindZfbData.observe(this,
                 object : MyObserver<EmptyBean>() {
                     override fun onStart() {
@@ -276,6 +277,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
 
                     override fun onSuccess(data: EmptyBean) {
                         mBankCardListDialog.deleteBankCard(mCurrentWithdrawalAccountBean)
+                        unselect(mCurrentWithdrawalAccountBean)
+                        mAlipayIsBind = "0"
                         //更新钱包
                         post(UpdateWalletEvent())
                     }
@@ -292,6 +295,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
 
                     override fun onSuccess(data: EmptyBean) {
                         mBankCardListDialog.deleteBankCard(mCurrentWithdrawalAccountBean)
+                        unselect(mCurrentWithdrawalAccountBean)
+                        mWxIsBind = "0"
                         //更新钱包
                         post(UpdateWalletEvent())
                     }
@@ -308,6 +313,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
 
                     override fun onSuccess(data: EmptyBean) {
                         mBankCardListDialog.deleteBankCard(mCurrentWithdrawalAccountBean)
+                        unselect(mCurrentWithdrawalAccountBean)
                     }
 
                     override fun onFinish() {
@@ -333,6 +339,18 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
     }
 
     /**
+     * Forgets the chosen account when it is [bean], just unbound, so no withdrawal goes to it. The
+     * Alipay and WeChat entries carry no id, as mEntity.bankCardId holds none for them.
+     */
+    private fun unselect(bean: WithdrawalAccountBean?) {
+        if (bean?.withdrawalType != mEntity.withdrawalType || bean?.id != mEntity.bankCardId) return
+        mEntity.withdrawalType = null
+        mEntity.bankCardId = null
+        mEntity.accountName.set(null)
+        Glide.with(mContext).load(R.drawable.account_icon).into(mDataBind.accountIcon)
+    }
+
+    /**
      * Re-fetches the list after a card is added elsewhere; the observer rebuilds it and adds the
      * wallet entries again from the stored flags.
      */
@@ -341,6 +359,12 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
         mViewModel.getBankCardList()
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the code dialog's resend countdown so its ticks do not hold this screen.
+        mWithdrawalDialog.mCountDownTimer?.cancel()
+    }
 
     /**
      * Created on the first delete tap. Its right button unbinds the remembered account by type,

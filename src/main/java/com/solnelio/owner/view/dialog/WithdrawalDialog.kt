@@ -139,9 +139,10 @@ class WithdrawalDialog(context: Activity) : Dialog(context, R.style.dialog) {
             withdrawalPrice.toBigDecimal()
                 .multiply(withdrawalServiceRate.toString().toBigDecimal())
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-        // Converts the fraction to a percent: 0.5 becomes 50.0, and "%%" prints a literal sign, so
-        // the text reads 50.0%.
-        val rate = (withdrawalServiceRate * 100)
+        // Converts the fraction to a percent in decimal, so 0.07 gives 7.0 rather than
+        // 7.000000000000001: 0.5 becomes 50.0, and "%%" prints a literal sign, so the text reads
+        // 50.0%.
+        val rate = withdrawalServiceRate.toString().toBigDecimal().movePointRight(2).toDouble()
 
         mDataBind.servicePrice.text = String.format("%s元", servicePrice)
         mDataBind.rate.text = String.format("%s%%", rate)

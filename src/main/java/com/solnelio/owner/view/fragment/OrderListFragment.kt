@@ -258,10 +258,10 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
             }
 
             override fun onError(code: String, msg: String) {
-                // A failed first page shows the error layout, while a failed later page only marks
-                // load more as failed and keeps the loaded rows.
+                // A failed first page shows the error layout, while a failed later page marks load
+                // more as failed, keeps the loaded rows and steps back so a retry asks for it again.
                 if (mPageNmb == 1) showErrorLayout(mDataBind.mMultiStateView)
-                else mDataBind.mSmartRefreshLayout.finishLoadMore(false)//加载失败
+                else { mPageNmb--; mDataBind.mSmartRefreshLayout.finishLoadMore(false) }//加载失败
             }
 
             override fun onFinish() {
