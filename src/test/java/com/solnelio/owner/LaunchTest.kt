@@ -1,5 +1,5 @@
 /*
- * Launch (issue 9, job 1): from the launcher's SplashActivity a fresh install lands on the login
+ * Launch: from the launcher's SplashActivity a fresh install lands on the login
  * screen and a stored login on the main screen.
  */
 package com.solnelio.owner

@@ -1,5 +1,5 @@
 /*
- * Issue 14: personal (J12) and enterprise (J13) authentication, from the 我的 entry and the 发货
+ * Personal and enterprise authentication, from the 我的 entry and the 发货
  * banner, through the camera, compression, the OCR stand-in, the upload and the success dialog.
  */
 package com.solnelio.owner.mine

@@ -1,5 +1,5 @@
 /*
- * Issue 15: common addresses (J17): the list from the 我的 entry, adding and editing through
+ * Common addresses: the list from the 我的 entry, adding and editing through
  * AddressDialog and the searched detailed address, deleting after the confirmation, paging and
  * refresh (a failed page asked again), and the saved address offered when posting a shipment.
  */

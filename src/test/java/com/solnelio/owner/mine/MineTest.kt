@@ -1,6 +1,6 @@
 /*
- * Issue 15: the 我的 tab's personal centre (J14) with its counts, refresh, shortcuts, entries and
- * wallet card, and editing the user info (J15) with the avatar, sex, age and industry.
+ * The 我的 tab's personal centre with its counts, refresh, shortcuts, entries and
+ * wallet card, and editing the user info with the avatar, sex, age and industry.
  */
 package com.solnelio.owner.mine
 

@@ -1,6 +1,6 @@
 /*
- * Orders (issue 12): order detail with its photos and the button each status calls for (J06),
- * cancelling (J07), accepting a driver's cancellation (J10) and commenting (J11).
+ * Orders: order detail with its photos and the button each status calls for,
+ * cancelling, accepting a driver's cancellation and commenting.
  */
 package com.solnelio.owner.orders
 

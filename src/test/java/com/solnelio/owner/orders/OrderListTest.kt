@@ -1,6 +1,6 @@
 /*
- * Orders (issue 12): the 运单 tab's status tabs with paging (a failed page asked again), refresh,
- * empty and error states and the 我的 shortcuts (J04); OrderFilterActivity narrowing every list (J05).
+ * Orders: the 运单 tab's status tabs with paging (a failed page asked again), refresh,
+ * empty and error states and the 我的 shortcuts; OrderFilterActivity narrowing every list.
  */
 package com.solnelio.owner.orders
 

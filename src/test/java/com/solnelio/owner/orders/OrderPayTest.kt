@@ -1,6 +1,6 @@
 /*
- * Paying (issue 13): an order at status 5 and 6 from the list and the detail by balance with the
- * pay password (J08), WeChat and Alipay up to their missing apps and WeChat's answer, damages (J09).
+ * Paying: an order at status 5 and 6 from the list and the detail by balance with the
+ * pay password, WeChat and Alipay up to their missing apps and WeChat's answer, damages.
  */
 package com.solnelio.owner.orders
 

@@ -1,5 +1,5 @@
 /*
- * Post a shipment (issue 11, job J03): step one on the 发货 tab with its pickers, step two and
+ * Post a shipment: step one on the 发货 tab with its pickers, step two and
  * sending it; the server keeps a new order that the 运单 tab lists, the form resets; the auth banner.
  */
 package com.solnelio.owner.sendout

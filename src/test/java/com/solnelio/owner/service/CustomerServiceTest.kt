@@ -1,5 +1,5 @@
 /*
- * Customer-service centre (issue 18): 我的 → 客服中心 lists the categories with their first two
+ * Customer-service centre: 我的 → 客服中心 lists the categories with their first two
  * questions; a category opens its questions, a question its content; the hotline dials.
  */
 package com.solnelio.owner.service

@@ -1,5 +1,5 @@
 /*
- * Feedback (issue 18): 客服中心 → 我要反馈 with a type from the server, a text and pictures from the
+ * Feedback: 客服中心 → 我要反馈 with a type from the server, a text and pictures from the
  * album and the camera (uploaded, one removed), submitted after the screen's checks.
  */
 package com.solnelio.owner.service

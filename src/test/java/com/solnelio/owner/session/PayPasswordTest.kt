@@ -1,5 +1,5 @@
 /*
- * Issue 17: the pay password set, changed and reset (by SMS code) from 我的 → 设置 → 交易密码,
+ * The pay password set, changed and reset (by SMS code) from 我的 → 设置 → 交易密码,
  * each screen's checks in order, the server's refusals and the leave-without-saving dialogs.
  */
 package com.solnelio.owner.session

@@ -1,5 +1,5 @@
 /*
- * Issue 10: login by phone and SMS code (and its checks), the main screen's tabs and double-back
+ * Login by phone and SMS code (and its checks), the main screen's tabs and double-back
  * exit, session expiry through LoginInvalidActivity, settings rows (H5 pages) and logout.
  */
 package com.solnelio.owner.session

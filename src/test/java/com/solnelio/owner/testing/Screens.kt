@@ -1,5 +1,5 @@
 /*
- * Test helper: the steps the job tests share. Screens are built as the app starts them and kept,
+ * Test helper: the steps the tests share. Screens are built as the app starts them and kept,
  * so that closeAll() (in @After) destroys them after each test; the main screen and its tabs; the
  * texts a view shows; clicks, toasts and dialogs; a list's row once laid out; the camera's and the
  * album's answers with a real small JPEG; and the app's own OwnerApi for the server's side.

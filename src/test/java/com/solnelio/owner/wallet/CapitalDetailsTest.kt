@@ -1,5 +1,5 @@
 /*
- * Capital details (issue 16): 钱包 → 明细 lists the transactions page by page and by the month
+ * Capital details: 钱包 → 明细 lists the transactions page by page and by the month
  * chosen in the date dialog.
  */
 package com.solnelio.owner.wallet

@@ -1,5 +1,5 @@
 /*
- * Wallet (issue 16): the balances from 我的 → 钱包, binding Alipay (ends in 授权失败 here) and
+ * Wallet: the balances from 我的 → 钱包, binding Alipay (ends in 授权失败 here) and
  * WeChat (the SDK finds no app; WeChat's answer reaches WXEntryActivity and binds the open id).
  */
 package com.solnelio.owner.wallet

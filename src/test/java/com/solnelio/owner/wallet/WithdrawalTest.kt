@@ -1,5 +1,5 @@
 /*
- * Withdrawal and its accounts (issue 16): 钱包 → 提现 with BankCardListDialog, the amount checks,
+ * Withdrawal and its accounts: 钱包 → 提现 with BankCardListDialog, the amount checks,
  * WithdrawalDialog with the fee and the SMS code; unbinding accounts (also the chosen one, and for
  * good when the list is fetched again); adding a bank card.
  */
