@@ -46,6 +46,11 @@ import com.hjq.toast.ToastUtils
 import com.king.view.splitedittext.SplitEditText
 import org.greenrobot.eventbus.Subscribe
 
+/*
+ * Private key constant for a status, visible only within this file.
+ */
+private const val KEY_STATUS = "status"
+
 class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
     RefreshPresenter {
 
@@ -58,7 +63,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
         fun newInstance(status: String?): OrderListFragment {
             val fragment = OrderListFragment()
             val bundle = Bundle()
-            bundle.putString("status", status)
+            bundle.putString(KEY_STATUS, status)
             fragment.arguments = bundle
             return fragment
         }
@@ -96,7 +101,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            mStatus = it.getString("status")
+            mStatus = it.getString(KEY_STATUS)
         }
     }
 
