@@ -97,9 +97,8 @@ class CommonAddressActivity : BaseActivity<ActivityCommonAddressBinding>() ,Refr
             setOnItemChildClickListener { _, view, position ->
                 val mCurrentPosition = position
 
-                // The position indexes the adapter's current data, and the cast assumes every item
-                // is a CommonAddressBean.
-                val mData = (this.data[mCurrentPosition] as CommonAddressBean)
+                // The position indexes the adapter's current data.
+                val mData = this.data[mCurrentPosition]
                 when(view.id){
                     R.id.delete_but->{
                         // 删除

@@ -64,7 +64,7 @@ class CustomerServiceCenterActivity : BaseActivity<ActivityCustomerServiceCenter
             // an item do not reach it.
             mAdapter.addChildClickViewIds(R.id.title_layout,R.id.desc,R.id.desc2)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
-                val bean = mAdapter.data[position] as CustomerServiceCenterBean
+                val bean = mAdapter.data[position]
                 when(view.id){
                     R.id.title_layout->{
                         // The whole bean travels in the intent, so CustomerServiceCenterBean must
