@@ -95,10 +95,8 @@ class CommonAddressActivity : BaseActivity<ActivityCommonAddressBinding>() ,Refr
             // Only these two child views report clicks to the listener below.
             addChildClickViewIds(R.id.delete_but,R.id.edit_but)
             setOnItemChildClickListener { _, view, position ->
-                val mCurrentPosition = position
-
                 // The position indexes the adapter's current data.
-                val mData = this.data[mCurrentPosition]
+                val mData = this.data[position]
                 when(view.id){
                     R.id.delete_but->{
                         // 删除

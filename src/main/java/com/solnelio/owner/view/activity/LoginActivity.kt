@@ -68,10 +68,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             .statusBarColor(R.color.white)
             .statusBarDarkFont(true)
             .init()
-        val dataBind = mDataBind
         // Binding the activity lets the layout's click attributes reach onClick below.
-        dataBind.activity = this
-        dataBind.entity = mEntity
+        mDataBind.activity = this
+        mDataBind.entity = mEntity
 
         setAgreementText()
     }
