@@ -29,19 +29,19 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         when (resp.errCode) {
-            -2 -> {
+            BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 post(
                     PayResultEvent("2", false, "用户中途取消!")
                 )
             }
-            0 -> {
+            BaseResp.ErrCode.ERR_OK -> {
 
                 post(
                     PayResultEvent("2", true, "微信支付成功!")
                 )
 
             }
-            -1 -> {
+            BaseResp.ErrCode.ERR_COMM -> {
                 post(
                     PayResultEvent("2", false, "订单信息不正确!")
                 )
