@@ -218,7 +218,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                     ToastUtils.show("请选择提现账户")
                     return
                 }
-                val price = mEntity.withdrawalPrice.get() as String?
+                val price = mEntity.withdrawalPrice.get()
                 if (price.isNullOrEmpty() || price.toDoubleOrNull() == null) {
                     ToastUtils.show("请输入提现金额")
                     return
