@@ -202,11 +202,12 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
             // printed.
             R.id.withdrawal_all_price -> {
                 //全部提现
-                val result = BigDecimal(mCanUseBalance.toString()).setScale(
-                        0,
-                        BigDecimal.ROUND_DOWN
-                ).toString()
-                mDataBind.withdrawalPrice.setText(result)
+                mDataBind.withdrawalPrice.setText(
+                        BigDecimal(mCanUseBalance.toString()).setScale(
+                                0,
+                                BigDecimal.ROUND_DOWN
+                        ).toString()
+                )
             }
             R.id.withdrawal_price_clear -> {
                 //清空
