@@ -292,11 +292,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), RefreshP
         // measured width and height.
         mBaiduMap.setOnMapLoadedCallback {
             mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build(), mDataBind.mapView.width, mDataBind.mapView.height))
-            val builder1 = MapStatus.Builder()
+            val mapStatusBuilder = MapStatus.Builder()
             // Zooms out one level from the current status zoom; for example, zoom 15 becomes 14.
-            builder1.zoom(mBaiduMap.mapStatus.zoom - 1)
+            mapStatusBuilder.zoom(mBaiduMap.mapStatus.zoom - 1)
             //设置缩放级别
-            mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()))
+            mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(mapStatusBuilder.build()))
         }
     }
 
