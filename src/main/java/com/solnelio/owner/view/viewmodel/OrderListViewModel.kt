@@ -76,7 +76,7 @@ class OrderListViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // A payModel other than "1", "2" or "4" matches no branch, so no request is made and
             // none of the three payment LiveData fields is touched.
-            when (payModel.toString()) {
+            when (payModel) {
                 "1" -> {//支付宝
                     mRepository.executeWithFlow({ mApi.zgbCreateOrder(orderNo) }, mAliPayData)
                 }
