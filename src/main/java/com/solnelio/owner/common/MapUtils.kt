@@ -22,9 +22,9 @@ object MapUtils {
             return null
         }
 
-        val lng = LatLng(latitude.toDouble(), longitude.toDouble());
+        val latLng = LatLng(latitude.toDouble(), longitude.toDouble());
         val descriptor = BitmapDescriptorFactory.fromResource(icon)
-        val options = MarkerOptions().position(lng).icon(descriptor)
+        val options = MarkerOptions().position(latLng).icon(descriptor)
         return options
     }
 }

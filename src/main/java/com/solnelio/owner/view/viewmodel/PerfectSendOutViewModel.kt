@@ -77,34 +77,34 @@ class PerfectSendOutViewModel : BaseViewModel() {
         )
         // The entries are copied into a mutable map so that the conditional receipt keys can be
         // added.
-        val map1 = mutableMapOf<String, String?>()
-        map1 += map
+        val params = mutableMapOf<String, String?>()
+        params += map
         // Receipt fields are added only when ownerType is "2". The billing details also require
         // isReceiptPaymentValue to be "1".
         if (entity.ownerType == "2") {
-            map1["is_receipt_payment"] = entity.isReceiptPaymentValue
+            params["is_receipt_payment"] = entity.isReceiptPaymentValue
             if (entity.isReceiptPaymentValue == "1") {
                 // This is "0" when the month-day option is selected, otherwise "1".
-                map1["receipt_billing_type"] =
+                params["receipt_billing_type"] =
                     if (entity.receiptPaymentDateIsSelectedMonthDay.get()) "0" else "1"
-                map1["receipt_billing_monthly_day"] = entity.receiptPaymentDateMonthDay
-                map1["receipt_billing_days"] = entity.receiptPaymentDateDay
-                map1["receipt_first_price_percent"] = entity.receiptPaymentPrice
+                params["receipt_billing_monthly_day"] = entity.receiptPaymentDateMonthDay
+                params["receipt_billing_days"] = entity.receiptPaymentDateDay
+                params["receipt_first_price_percent"] = entity.receiptPaymentPrice
             }
         }
         // Only non-empty values are sent
-        val map3 = mutableMapOf<String, String>()
+        val nonEmptyParams = mutableMapOf<String, String>()
         // A null value also fails this check, because value?.isNotEmpty() is then null. For
         // example, a remark of "" is left out of the request.
-        map1.forEach { (key, value) ->
+        params.forEach { (key, value) ->
             if (value?.isNotEmpty() == true) {
-                map3[key] = value
+                nonEmptyParams[key] = value
             }
         }
 
         viewModelScope.launch(Dispatchers.IO) {
             mRepository.executeWithFlow({
-                mApi.sendOut(map3)
+                mApi.sendOut(nonEmptyParams)
             }, mSendOutData)
         }
     }
