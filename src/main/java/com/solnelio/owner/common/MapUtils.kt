@@ -24,7 +24,6 @@ object MapUtils {
 
         val latLng = LatLng(latitude.toDouble(), longitude.toDouble());
         val descriptor = BitmapDescriptorFactory.fromResource(icon)
-        val options = MarkerOptions().position(latLng).icon(descriptor)
-        return options
+        return MarkerOptions().position(latLng).icon(descriptor)
     }
 }
