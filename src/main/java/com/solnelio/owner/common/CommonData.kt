@@ -17,19 +17,19 @@ object CommonData {
     fun getMineOrderDataList(): MutableList<CommonBean> {
         val mutableList = mutableListOf<CommonBean>()
         mutableList.add(
-            CommonBean("等待接单", "1", iconResId = R.drawable.mine_wait_order_icon)
+            CommonBean("等待接单", MineApplyType.WAIT_ORDER, iconResId = R.drawable.mine_wait_order_icon)
         )
         mutableList.add(
-            CommonBean("运输中", "2", iconResId = R.drawable.mine_in_transit_order)
+            CommonBean("运输中", MineApplyType.IN_TRANSIT, iconResId = R.drawable.mine_in_transit_order)
         )
         mutableList.add(
-            CommonBean("待支付", "3", iconResId = R.drawable.mine_wait_pay_icon)
+            CommonBean("待支付", MineApplyType.WAIT_PAY, iconResId = R.drawable.mine_wait_pay_icon)
         )
         mutableList.add(
-            CommonBean("已完成", "4", iconResId = R.drawable.mine_done_order_icon)
+            CommonBean("已完成", MineApplyType.DONE_ORDER, iconResId = R.drawable.mine_done_order_icon)
         )
         mutableList.add(
-            CommonBean("已取消", "5", iconResId = R.drawable.mine_cancel_order_icon)
+            CommonBean("已取消", MineApplyType.CANCEL_ORDER, iconResId = R.drawable.mine_cancel_order_icon)
         )
         return mutableList
     }
@@ -39,15 +39,15 @@ object CommonData {
     fun getMineUtilDataList(): MutableList<CommonBean> {
         val mutableList = mutableListOf<CommonBean>()
         mutableList.add(
-            CommonBean("信息未认证", "6", iconResId = R.drawable.mine_auth_icon)
+            CommonBean("信息未认证", MineApplyType.AUTH, iconResId = R.drawable.mine_auth_icon)
         )
         mutableList.add(
-            CommonBean("常用地址", "7", iconResId = R.drawable.mine_location_icon)
+            CommonBean("常用地址", MineApplyType.ADDRESS, iconResId = R.drawable.mine_location_icon)
         )
         mutableList.add(
             CommonBean(
                 "客服中心",
-                "8",
+                MineApplyType.CUSTOMER_SERVICE_CENTER,
                 iconResId = R.drawable.customer_service_center_icon
             )
         )
