@@ -433,7 +433,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         java.lang.String driverPhone = null;
         java.lang.String driverName = null;
         java.lang.String excessPriceFormatExcessPrice = null;
-        java.lang.String truckTypeTruckLengthMDetailBeanGetTruckType = null;
+        java.lang.String truckLengthTruckType = null;
         java.lang.String totalPriceFormatTotalPrice = null;
         java.lang.String receiptLeftoverPrice = null;
         java.lang.String totalFreight = null;
@@ -557,7 +557,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             // read @string/order_detail_distance
             distanceFormatdistance = this.distance.getResources().getString(com.solnelio.owner.R.string.order_detail_distance, distance);
             // read detailBean.truckLength + detailBean.truckType
-            truckTypeTruckLengthMDetailBeanGetTruckType = (truckLength) + (truckType);
+            truckLengthTruckType = (truckLength) + (truckType);
             // read @string/yuan
             totalPriceFormatTotalPrice = this.totalPrice.getResources().getString(com.solnelio.owner.R.string.yuan, totalFreight);
             // read @string/yuan
@@ -648,7 +648,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckNumber, truckNumber);
             // Plain string concatenation of truckLength then truckType, for example "4.2" and "X"
             // give "4.2X"; by Java concatenation rules a null part appears as the text "null".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckType, truckTypeTruckLengthMDetailBeanGetTruckType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckType, truckLengthTruckType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckTypeLabel, useTruckType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useTruckDate, useTruckDate);
         }

@@ -226,9 +226,9 @@ public class ActivityWriteGoodsInfoBindingImpl extends ActivityWriteGoodsInfoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solnelio.common.model.entity.WriteGoodsInfoEntity Entity = mEntity;
+        com.solnelio.common.model.entity.WriteGoodsInfoEntity entity = mEntity;
         java.lang.String entityPackingMethodNameGet = null;
-        java.lang.String entityGoodsNameEntityGoodsNameGet = null;
+        java.lang.String entityGoodsNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> entityPackingMethodName = null;
         androidx.databinding.ObservableField<java.lang.String> entityGoodsName = null;
         android.view.View.OnClickListener activityOnClickAndroidViewViewOnClickListener = null;
@@ -238,30 +238,30 @@ public class ActivityWriteGoodsInfoBindingImpl extends ActivityWriteGoodsInfoBin
         // packingMethodName.
         if ((dirtyFlags & 0x2eL) != 0) {
             if ((dirtyFlags & 0x2aL) != 0) {
-                if (Entity != null) {
-                    // read Entity.goodsName
-                    entityGoodsName = Entity.getGoodsName();
+                if (entity != null) {
+                    // read entity.goodsName
+                    entityGoodsName = entity.getGoodsName();
                 }
                 // Runs even when entityGoodsName is null, so the observer leaves an old entity's
                 // field when the entity is replaced or cleared.
                 updateRegistration(1, entityGoodsName);
 
                 if (entityGoodsName != null) {
-                    // read Entity.goodsName.get()
-                    entityGoodsNameEntityGoodsNameGet = entityGoodsName.get();
+                    // read entity.goodsName.get()
+                    entityGoodsNameGet = entityGoodsName.get();
                 }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
-                if (Entity != null) {
-                    // read Entity.packingMethodName
-                    entityPackingMethodName = Entity.getPackingMethodName();
+                if (entity != null) {
+                    // read entity.packingMethodName
+                    entityPackingMethodName = entity.getPackingMethodName();
                 }
                 // The same re-registration for packingMethodName, under id 2, which feeds flag
                 // 0x4.
                 updateRegistration(2, entityPackingMethodName);
 
                 if (entityPackingMethodName != null) {
-                    // read Entity.packingMethodName.get()
+                    // read entity.packingMethodName.get()
                     entityPackingMethodNameGet = entityPackingMethodName.get();
                 }
             }
@@ -276,7 +276,7 @@ public class ActivityWriteGoodsInfoBindingImpl extends ActivityWriteGoodsInfoBin
                 }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.setText(this.editGoodsType, entityGoodsNameEntityGoodsNameGet);
+            TextViewBindingAdapter.setText(this.editGoodsType, entityGoodsNameGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only under the full-refresh bit, not on every text change.

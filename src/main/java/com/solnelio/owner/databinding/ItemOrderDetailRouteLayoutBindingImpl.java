@@ -114,7 +114,7 @@ public class ItemOrderDetailRouteLayoutBindingImpl extends ItemOrderDetailRouteL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String AddressAddressResourcesStringOrderDetailAddressCityArea = null;
+        java.lang.String resourcesGetStringOrderDetailAddressItemCityItemArea = null;
         java.lang.String itemCity = null;
         java.lang.String itemArea = null;
         boolean itemAddressType1 = false;
@@ -158,7 +158,7 @@ public class ItemOrderDetailRouteLayoutBindingImpl extends ItemOrderDetailRouteL
 
             // Formats order_detail_address with city and area as its two arguments, using the
             // address view's resources.
-            AddressAddressResourcesStringOrderDetailAddressCityArea = address.getResources().getString(R.string.order_detail_address,
+            resourcesGetStringOrderDetailAddressItemCityItemArea = address.getResources().getString(R.string.order_detail_address,
                 itemCity,
                 itemArea);
             // start icon for address type 1, end icon otherwise
@@ -171,7 +171,7 @@ public class ItemOrderDetailRouteLayoutBindingImpl extends ItemOrderDetailRouteL
         // computed above.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, AddressAddressResourcesStringOrderDetailAddressCityArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, resourcesGetStringOrderDetailAddressItemCityItemArea);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailAddress, itemAddress);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, itemDrawable);
         }

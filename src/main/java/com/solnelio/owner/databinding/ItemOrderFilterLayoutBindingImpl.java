@@ -129,7 +129,7 @@ public class ItemOrderFilterLayoutBindingImpl extends ItemOrderFilterLayoutBindi
         androidx.databinding.ObservableBoolean itemIsSelect = null;
         com.solnelio.common.model.bean.OptionBean item = mItem;
         java.lang.String itemName = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGe = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -153,11 +153,11 @@ public class ItemOrderFilterLayoutBindingImpl extends ItemOrderFilterLayoutBindi
 
 
                     // read (item.isSelect).get()
-                    androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGe = androidx.databinding.ViewDataBinding.safeUnbox(itemIsSelect != null ? itemIsSelect.get() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet = androidx.databinding.ViewDataBinding.safeUnbox(itemIsSelect != null ? itemIsSelect.get() : null);
                 // safeUnbox turns a missing item or observable into false, so such a row shows the
                 // unselected style.
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGe) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                     }
@@ -180,9 +180,9 @@ public class ItemOrderFilterLayoutBindingImpl extends ItemOrderFilterLayoutBindi
                 // black111111 plus filter_unselect_bg.
                 if((dirtyFlags & 0x7L) != 0) {
                     // read item.isSelect ? R.color.white : R.color.black111111
-                    itemIsSelectTvLabelAndroidColorWhiteTvLabelAndroidColorBlack111111 = ((androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGe) ? (getColorFromResource(tvLabel, R.color.white)) : (getColorFromResource(tvLabel, R.color.black111111)));
+                    itemIsSelectTvLabelAndroidColorWhiteTvLabelAndroidColorBlack111111 = ((androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet) ? (getColorFromResource(tvLabel, R.color.white)) : (getColorFromResource(tvLabel, R.color.black111111)));
                     // read item.isSelect ? R.drawable.filter_select_bg : R.drawable.filter_unselect_bg
-                    itemIsSelectTvLabelAndroidDrawableFilterSelectBgTvLabelAndroidDrawableFilterUnselectBg = ((androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGe) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLabel.getContext(), R.drawable.filter_select_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLabel.getContext(), R.drawable.filter_unselect_bg)));
+                    itemIsSelectTvLabelAndroidDrawableFilterSelectBgTvLabelAndroidDrawableFilterUnselectBg = ((androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLabel.getContext(), R.drawable.filter_select_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLabel.getContext(), R.drawable.filter_unselect_bg)));
                 }
         }
         // Text is written only for a new item or a full refresh; a selection toggle alone skips

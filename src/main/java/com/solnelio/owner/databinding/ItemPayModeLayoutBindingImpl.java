@@ -108,7 +108,7 @@ public class ItemPayModeLayoutBindingImpl extends ItemPayModeLayoutBinding  {
         // Defaults to false, so a null item hides the image and leaves the name null.
         boolean itemIsSelect = false;
         com.solnelio.common.core.CommonBean item = mItem;
-        int boundViewTwoViewGoneViewVisible = 0;
+        int itemIsSelectViewVISIBLEViewGONE = 0;
         java.lang.String itemName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -132,7 +132,7 @@ public class ItemPayModeLayoutBindingImpl extends ItemPayModeLayoutBinding  {
 
 
                     // read item.isSelect ? View.VISIBLE : View.GONE
-                    boundViewTwoViewGoneViewVisible = ((itemIsSelect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    itemIsSelectViewVISIBLEViewGONE = ((itemIsSelect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Visibility and text are always written together whenever any bit is set.
@@ -140,7 +140,7 @@ public class ItemPayModeLayoutBindingImpl extends ItemPayModeLayoutBinding  {
 
             // For example, isSelect true gives View.VISIBLE, while false gives View.GONE, which
             // also frees the image's space in the layout.
-            this.mboundView2.setVisibility(boundViewTwoViewGoneViewVisible);
+            this.mboundView2.setVisibility(itemIsSelectViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemName);
         }
     }
