@@ -263,9 +263,9 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String areaNameJavaLangObjectNullProvinceAndCity = null;
+        java.lang.String provinceNameCityNameAreaName = null;
         java.lang.String areaName = null;
-        java.lang.String detailedAddressJavaLangObjectNullDetailedAddress = null;
+        java.lang.String entityDetailedAddress = null;
         com.solnelio.common.model.entity.SendOutLocationEntity entity = mEntity;
         java.lang.String provinceName = null;
         com.solnelio.owner.view.activity.SelectLocationActivity activity = mActivity;
@@ -289,9 +289,9 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
                 }
 
                 // read entity.provinceName + entity.cityName
-                areaNameJavaLangObjectNullProvinceAndCity = provinceName + cityName;
+                provinceNameCityNameAreaName = provinceName + cityName;
                 // read (entity.provinceName + entity.cityName) + entity.areaName
-                areaNameJavaLangObjectNullProvinceAndCity = areaNameJavaLangObjectNullProvinceAndCity + areaName;
+                provinceNameCityNameAreaName = provinceNameCityNameAreaName + areaName;
         }
         // 0x182 is invalidate all, entity or the detailed address bit 0x80. A null entity leaves
         // the text null.
@@ -300,7 +300,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
 
                 if (entity != null) {
                     // read entity.detailedAddress
-                    detailedAddressJavaLangObjectNullDetailedAddress = entity.getDetailedAddress();
+                    entityDetailedAddress = entity.getDetailedAddress();
                 }
         }
         // 0x108 is invalidate all or activity. The listener is created once and reused, and the
@@ -321,7 +321,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailedAddress, detailedAddressJavaLangObjectNullDetailedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailedAddress, entityDetailedAddress);
         }
         // Only a full invalidate (0x100) installs the watcher, so it is set once rather than on
         // every entity change. The three plain text callbacks are null, and only the inverse
@@ -343,7 +343,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         }
         if ((dirtyFlags & 0x172L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.provinceAndCity, areaNameJavaLangObjectNullProvinceAndCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.provinceAndCity, provinceNameCityNameAreaName);
         }
         // Runs any pending bindings of the included status bar layout after this layout's own
         // views are set.

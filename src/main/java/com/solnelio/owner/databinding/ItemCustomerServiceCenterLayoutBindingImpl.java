@@ -137,8 +137,8 @@ public class ItemCustomerServiceCenterLayoutBindingImpl extends ItemCustomerServ
         java.lang.String itemMoreThumbnail = null;
         com.solnelio.common.model.bean.CustomerServiceCenterBean.More itemMore = null;
         java.lang.String itemProblemTitle = null;
-        com.solnelio.common.model.bean.CustomerServiceCenterBean.ProblemListData itemProblemListData2 = null;
-        com.solnelio.common.model.bean.CustomerServiceCenterBean.ProblemListData itemProblemListData1 = null;
+        com.solnelio.common.model.bean.CustomerServiceCenterBean.ProblemListData itemProblemList0 = null;
+        com.solnelio.common.model.bean.CustomerServiceCenterBean.ProblemListData itemProblemList1 = null;
         com.solnelio.common.model.bean.CustomerServiceCenterBean item = mItem;
         java.util.List<com.solnelio.common.model.bean.CustomerServiceCenterBean.ProblemListData> itemProblemList = null;
 
@@ -161,9 +161,9 @@ public class ItemCustomerServiceCenterLayoutBindingImpl extends ItemCustomerServ
                 // library's bounds-checked read, so a one-entry list leaves the second entry null.
                 if (itemProblemList != null) {
                     // read item.problemList.get(0)
-                    itemProblemListData2 = getFromList(itemProblemList, 0);
+                    itemProblemList0 = getFromList(itemProblemList, 0);
                     // read item.problemList.get(1)
-                    itemProblemListData1 = getFromList(itemProblemList, 1);
+                    itemProblemList1 = getFromList(itemProblemList, 1);
                 }
 
 
@@ -175,15 +175,15 @@ public class ItemCustomerServiceCenterLayoutBindingImpl extends ItemCustomerServ
 
                 // Entry 0 feeds desc and entry 1 feeds desc2. A missing entry leaves its text
                 // null.
-                if (itemProblemListData2 != null) {
+                if (itemProblemList0 != null) {
                     // read item.problemList.get(0).problemDesc
-                    desc1 = itemProblemListData2.getProblemDesc();
+                    desc1 = itemProblemList0.getProblemDesc();
                 }
 
 
-                if (itemProblemListData1 != null) {
+                if (itemProblemList1 != null) {
                     // read item.problemList.get(1).problemDesc
-                    desc2 = itemProblemListData1.getProblemDesc();
+                    desc2 = itemProblemList1.getProblemDesc();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
