@@ -548,7 +548,7 @@ interface OwnerApi {
      */
     @FormUrlEncoded
     @POST("driver/order/pay")
-    suspend fun zgbCreateOrder(
+    suspend fun zfbCreateOrder(
         @Field("order_sn") orderNo: String?,
         @Field("pay_sys") payModel: String = "1",
     ): HttpResponse<AliPayBean>
@@ -589,7 +589,7 @@ interface OwnerApi {
      */
     @FormUrlEncoded
     @POST("driver/order/payDamages")
-    suspend fun zgbCreateDamagesOrder(
+    suspend fun zfbCreateDamagesOrder(
         @Field("cancel_records_id") cancelRecordsId: String?,
         @Field("pay_sys") payModel: String = "1",
     ): HttpResponse<AliPayBean>

@@ -92,7 +92,7 @@ class OrderDetailViewModel : BaseViewModel() {
             when (payModel) {
                 "1" -> {
                     mRepository.executeWithFlow({
-                        mApi.zgbCreateOrder(orderNo)
+                        mApi.zfbCreateOrder(orderNo)
                     }, mAliPayData)
                 }
 
@@ -125,7 +125,7 @@ class OrderDetailViewModel : BaseViewModel() {
             when (payModel) {
                 "1" -> {
                     mRepository.executeWithFlow({
-                        mApi.zgbCreateDamagesOrder(cancelRecordsId)
+                        mApi.zfbCreateDamagesOrder(cancelRecordsId)
                     }, mAliPayData)
                 }
 

@@ -78,7 +78,7 @@ class OrderListViewModel : BaseViewModel() {
             // none of the three payment LiveData fields is touched.
             when (payModel) {
                 "1" -> {//支付宝
-                    mRepository.executeWithFlow({ mApi.zgbCreateOrder(orderNo) }, mAliPayData)
+                    mRepository.executeWithFlow({ mApi.zfbCreateOrder(orderNo) }, mAliPayData)
                 }
                 "2" -> {//微信
                     mRepository.executeWithFlow({ mApi.wxCreateOrder(orderNo) }, mWxPayData)
