@@ -89,15 +89,15 @@ public abstract class ActivitySelectLocationBinding extends ViewDataBinding {
         this.provinceAndCityMoreIv = provinceAndCityMoreIv;
         this.statusBarLayout = statusBarLayout;
     }
-    public abstract void setRefreshPresenter(@Nullable RefreshPresenter RefreshPresenter);
+    public abstract void setRefreshPresenter(@Nullable RefreshPresenter refreshPresenter);
     public RefreshPresenter getRefreshPresenter() {
         return mRefreshPresenter;
     }
-    public abstract void setEntity(@Nullable com.solnelio.common.model.entity.SendOutLocationEntity Entity);
+    public abstract void setEntity(@Nullable com.solnelio.common.model.entity.SendOutLocationEntity entity);
     public com.solnelio.common.model.entity.SendOutLocationEntity getEntity() {
         return mEntity;
     }
-    public abstract void setActivity(@Nullable com.solnelio.owner.view.activity.SelectLocationActivity Activity);
+    public abstract void setActivity(@Nullable com.solnelio.owner.view.activity.SelectLocationActivity activity);
     public com.solnelio.owner.view.activity.SelectLocationActivity getActivity() {
         return mActivity;
     }

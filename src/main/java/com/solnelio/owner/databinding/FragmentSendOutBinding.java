@@ -165,7 +165,7 @@ public abstract class FragmentSendOutBinding extends ViewDataBinding {
     /**
      * Implementations must assign mFragment and schedule a rebind; a null fragment is accepted.
      */
-    public abstract void setFragment(@Nullable SendOutFragment Fragment);
+    public abstract void setFragment(@Nullable SendOutFragment fragment);
 
     /**
      * Returns whatever setFragment last stored, without any check.

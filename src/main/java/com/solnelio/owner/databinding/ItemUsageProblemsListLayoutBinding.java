@@ -45,7 +45,7 @@ public abstract class ItemUsageProblemsListLayoutBinding extends ViewDataBinding
     this.problemDesc = problemDesc;
   }
 
-  public abstract void setItem(@Nullable CustomerServiceCenterBean.ProblemListData Item);
+  public abstract void setItem(@Nullable CustomerServiceCenterBean.ProblemListData item);
 
   @Nullable
   public CustomerServiceCenterBean.ProblemListData getItem() {
