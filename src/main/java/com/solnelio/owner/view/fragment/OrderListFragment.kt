@@ -124,7 +124,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
         mDataBind.orderListRv.adapter = mAdapter
         // Opens the detail screen with the order id and the cancel-record id of the tapped row.
         mAdapter.setOnItemClickListener { _, _, position ->
-            val bean: OrderListBean = mAdapter.data[position] as OrderListBean
+            val bean: OrderListBean = mAdapter.data[position]
             startActivity(
                 Intent(
                     mContext,
@@ -137,7 +137,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),
         // Only order_but is registered, so the child listener below only ever sees that view id.
         mAdapter.addChildClickViewIds(R.id.order_but)
         mAdapter.setOnItemChildClickListener { _, view, position ->
-            mCurrentOrderBean = mAdapter.data[position] as OrderListBean
+            mCurrentOrderBean = mAdapter.data[position]
             when (view.id) {
                 R.id.order_but -> {
                     // Statuses 0 to 2 offer cancelling; any status not listed does nothing on tap.

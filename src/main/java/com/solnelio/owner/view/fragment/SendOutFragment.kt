@@ -43,8 +43,6 @@ import com.solnelio.owner.view.activity.WriteGoodsInfoActivity
 import com.solnelio.owner.view.adapter.SendOutLocationAdapter
 import com.hjq.toast.ToastUtils
 
-import java.io.Serializable
-
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -111,11 +109,11 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                 // Tapping a row's address area opens the picker for that row's own entity. The end
                 // button switches the list between one and two rows.
                 adapter.setOnItemChildClickListener { _, view, position ->
-                    val item = adapter.data[position] as SendOutLocationEntity
+                    val item = adapter.data[position]
                     when(view.id){
                         R.id.content,R.id.content_more->{
                             //选择地址
-                            SelectLocationActivity.start(getMContext(),mStartLocationAdapter.data[position] as SendOutLocationEntity)
+                            SelectLocationActivity.start(getMContext(),mStartLocationAdapter.data[position])
                         }
 
                         R.id.end_but->{
@@ -135,7 +133,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                                 // [A(ADD)]. The size check keeps the only row from being removed.
                                 // An UN_ADD row matches no branch, so its button does nothing.
                                 LayoutType.SUBTRACT->{
-                                    (adapter.data[0] as SendOutLocationEntity).layoutType = LayoutType.ADD
+                                    adapter.data[0].layoutType = LayoutType.ADD
                                     if (adapter.data.size > 1){
                                         adapter.remove(item)
                                     }
@@ -153,11 +151,11 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                 adapter.adapterAnimation = SlideInRightAnimation()
                 adapter.addChildClickViewIds(R.id.content, R.id.content_more, R.id.end_but)
                 adapter.setOnItemChildClickListener { _, view, position ->
-                    val item = adapter.data[position] as SendOutLocationEntity
+                    val item = adapter.data[position]
                     when(view.id){
                         R.id.content,R.id.content_more->{
                             //选择地址
-                            SelectLocationActivity.start(getMContext(),mEndLocationAdapter.data[position] as SendOutLocationEntity)
+                            SelectLocationActivity.start(getMContext(),mEndLocationAdapter.data[position])
                         }
 
                         R.id.end_but->{
@@ -171,7 +169,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
                                 }
 
                                 LayoutType.SUBTRACT->{
-                                    (adapter.data[0] as SendOutLocationEntity).layoutType = LayoutType.ADD
+                                    adapter.data[0].layoutType = LayoutType.ADD
                                     if (adapter.data.size > 1){
                                         adapter.remove(item)
                                     }
@@ -388,7 +386,7 @@ class SendOutFragment: BaseFragment<FragmentSendOutBinding>() {
 
                 // The whole entity goes to the next screen as a Serializable extra under the key
                 // "mEntity".
-                startActivity(Intent(getMContext(),PerfectSendOutActivity::class.java).putExtra("mEntity",mEntity as Serializable))
+                startActivity(Intent(getMContext(),PerfectSendOutActivity::class.java).putExtra("mEntity",mEntity))
             }
         }
     }
