@@ -25,6 +25,7 @@ import com.solnelio.common.model.event.UpdateUserInfoEvent
 import com.solnelio.owner.R
 import com.solnelio.owner.base.BaseFragment
 import com.solnelio.owner.common.CommonData
+import com.solnelio.owner.common.MineApplyType
 import com.solnelio.owner.databinding.FragmentMineBinding
 import com.solnelio.owner.view.activity.CommonAddressActivity
 import com.solnelio.owner.view.activity.CustomerServiceCenterActivity
@@ -119,19 +120,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
         // 订单列表点击事件
         mOrderAdapter.setOnItemClickListener { adapter, _, position ->
             when (mOrderAdapter.data[position].value) {
-                "1" -> {
+                MineApplyType.WAIT_ORDER -> {
                     (mActivity as MainActivity).toOrderListSwitchTab(1)
                 }
-                "2" -> {
+                MineApplyType.IN_TRANSIT -> {
                     (mActivity as MainActivity).toOrderListSwitchTab(4)
                 }
-                "3" -> {
+                MineApplyType.WAIT_PAY -> {
                     (mActivity as MainActivity).toOrderListSwitchTab(6)
                 }
-                "4" -> {
+                MineApplyType.DONE_ORDER -> {
                     (mActivity as MainActivity).toOrderListSwitchTab(8)
                 }
-                "5" -> {
+                MineApplyType.CANCEL_ORDER -> {
                     (mActivity as MainActivity).toOrderListSwitchTab(10)
                 }
             }
@@ -141,7 +142,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
         // 其他事件点击事件
         mUtilAdapter.setOnItemClickListener { adapter, _, position ->
             when (mUtilAdapter.data[position].value) {
-                "6" -> {
+                MineApplyType.AUTH -> {
                     // Reads the cached user rather than mUserBean, so it sees what the observer
                     // stored.
                     val ownerType = UserInfoManger.getMInstance().getUserInfo().ownerType
@@ -157,12 +158,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
                     }
 
                 }
-                "7" -> {
+                MineApplyType.ADDRESS -> {
                     //常用地址
                     startActivity(Intent(mContext, CommonAddressActivity::class.java))
 
                 }
-                "8" -> {
+                MineApplyType.CUSTOMER_SERVICE_CENTER -> {
                     //客服中心
                     startActivity(Intent(mContext, CustomerServiceCenterActivity::class.java))
 
@@ -180,7 +181,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
             var commonBean: CommonBean? = null
 
             mUtilAdapter.data.forEach {
-                if (it.value == "6") {
+                if (it.value == MineApplyType.AUTH) {
                     commonBean = it
                 }
             }
@@ -261,7 +262,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), RefreshPresenter {
         // direct list removal in initData.
         var commonBean: CommonBean? = null
         mUtilAdapter.data.forEach {
-            if (it.value == "6") {
+            if (it.value == MineApplyType.AUTH) {
                 commonBean = it
             }
         }
