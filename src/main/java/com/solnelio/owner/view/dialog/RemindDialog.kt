@@ -34,10 +34,8 @@ class RemindDialog(context:Activity): AppCompatDialog(context, R.style.dialog) {
         mDataBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_remind, null, false)
         setContentView(mDataBind.root)
 
-        val dialogWindow = window
-        dialogWindow?.let {
-            val params = it.attributes
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        window?.let {
+            it.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.setWindowAnimations(R.style.dialog_anim_style)
             it.setGravity(Gravity.CENTER)
         }

@@ -36,10 +36,8 @@ class RequirementDialog(context: Activity): AppCompatDialog(context, R.style.dia
         super.onCreate(savedInstanceState)
         mDataBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_requirement_layout, null, false)
         setContentView(mDataBind!!.root)
-        val window = window
         window?.let {
-            val params = it.attributes
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            it.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.setGravity(Gravity.BOTTOM)
             it.setWindowAnimations(R.style.AnimUp)
         }

@@ -36,10 +36,8 @@ class UseTruckDateDialog(context: Activity): AppCompatDialog(context, R.style.di
         super.onCreate(savedInstanceState)
         mDataBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_use_truck_date_layout, null, false)
         setContentView(mDataBind!!.root)
-        val window = window
         window?.let {
-            val params = it.attributes
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            it.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.setGravity(Gravity.BOTTOM)
             it.setWindowAnimations(R.style.AnimUp)
         }
