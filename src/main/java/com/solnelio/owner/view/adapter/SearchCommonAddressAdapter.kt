@@ -53,7 +53,7 @@ class SearchCommonAddressAdapter(val context: Context) : BaseAdapter(), Filterab
         if (tempConvertView == null) {
             tempConvertView = mInflate.inflate(R.layout.item_search_common_address_layout, null)
             holder = ViewHolder()
-            holder.mTvName = tempConvertView.findViewById<View>(R.id.detailed_address) as TextView
+            holder.mTvName = tempConvertView.findViewById<TextView>(R.id.detailed_address)
             tempConvertView.tag = holder
         } else {
             holder = tempConvertView.tag as ViewHolder

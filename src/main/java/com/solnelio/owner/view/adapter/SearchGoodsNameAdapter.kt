@@ -49,7 +49,7 @@ class SearchGoodsNameAdapter(val context: Context) : BaseAdapter(), Filterable {
         if (tempConvertView == null) {
             tempConvertView = mInflate.inflate(R.layout.item_search_goods_name_layout, null)
             holder = ViewHolder()
-            holder.mTvName = tempConvertView.findViewById<View>(R.id.goods_name) as TextView
+            holder.mTvName = tempConvertView.findViewById<TextView>(R.id.goods_name)
             tempConvertView.tag = holder
         } else {
             holder = tempConvertView.tag as ViewHolder
