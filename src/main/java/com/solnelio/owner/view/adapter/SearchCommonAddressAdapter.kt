@@ -47,24 +47,24 @@ class SearchCommonAddressAdapter(val context: Context) : BaseAdapter(), Filterab
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val holder: ViewHolder
-        var tempConvertView = convertView
+        var view = convertView
         // Rows are recycled: a view is inflated only when none is supplied, and its ViewHolder is
         // stored in the tag so later calls skip findViewById.
-        if (tempConvertView == null) {
-            tempConvertView = mInflate.inflate(R.layout.item_search_common_address_layout, null)
+        if (view == null) {
+            view = mInflate.inflate(R.layout.item_search_common_address_layout, null)
             holder = ViewHolder()
-            holder.mTvName = tempConvertView.findViewById<TextView>(R.id.detailed_address)
-            tempConvertView.tag = holder
+            holder.mTvName = view.findViewById<TextView>(R.id.detailed_address)
+            view.tag = holder
         } else {
-            holder = tempConvertView.tag as ViewHolder
+            holder = view.tag as ViewHolder
         }
         holder.mTvName?.text = mList[position].name
         // The listener is set again on every bind, so a recycled view reports the bean at its
         // current position; a tap does nothing while no listener is registered.
-        tempConvertView?.setOnClickListener {
+        view?.setOnClickListener {
             mListener?.onItemClick(mList[position])
         }
-        return tempConvertView!!
+        return view!!
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {

@@ -43,24 +43,24 @@ class SearchGoodsNameAdapter(val context: Context) : BaseAdapter(), Filterable {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val holder: ViewHolder
-        var tempConvertView = convertView
+        var view = convertView
         // Inflation and the findViewById lookup happen only for a fresh view; recycled views bring
         // their ViewHolder back from the tag.
-        if (tempConvertView == null) {
-            tempConvertView = mInflate.inflate(R.layout.item_search_goods_name_layout, null)
+        if (view == null) {
+            view = mInflate.inflate(R.layout.item_search_goods_name_layout, null)
             holder = ViewHolder()
-            holder.mTvName = tempConvertView.findViewById<TextView>(R.id.goods_name)
-            tempConvertView.tag = holder
+            holder.mTvName = view.findViewById<TextView>(R.id.goods_name)
+            view.tag = holder
         } else {
-            holder = tempConvertView.tag as ViewHolder
+            holder = view.tag as ViewHolder
         }
         holder.mTvName?.text = mList[position].goods_name
         // Setting the listener again on each bind keeps a recycled row pointing at the bean for
         // its current position. Taps are ignored until setOnItemClickListener has been called.
-        tempConvertView?.setOnClickListener {
+        view?.setOnClickListener {
             mListener?.onItemClick(mList[position])
         }
-        return tempConvertView!!
+        return view!!
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
