@@ -25,12 +25,12 @@ class CapitalDetailsListAdapter :
             it.item = item
             // Starts at 0.0, so an amount that fails to parse, such as text with extra symbols, is
             // treated as zero and drawn black. For example, "12.5" is red and "-3" is black.
-            var d = 0.0
+            var amount = 0.0
             try {
-                d = item.transtion_money.toDouble()
+                amount = item.transtion_money.toDouble()
             } catch (_: Exception) {
             }
-            if (d > 0) {
+            if (amount > 0) {
                 it.price.setTextColor(ContextCompat.getColor(context, R.color.common_but_red))
             } else {
                 it.price.setTextColor(
