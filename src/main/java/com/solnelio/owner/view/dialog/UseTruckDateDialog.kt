@@ -107,12 +107,12 @@ class UseTruckDateDialog(context: Activity): AppCompatDialog(context, R.style.di
                 mDataBind?.let {
                     it.wheelLayout?.let { wheelLayout ->
                         // 日期
-                        val item1 = wheelLayout.firstWheelView.getCurrentItem<UseTruckDateBean?>() ?: UseTruckDateBean()
+                        val day = wheelLayout.firstWheelView.getCurrentItem<UseTruckDateBean?>() ?: UseTruckDateBean()
                         // 时段
-                        val item2 = wheelLayout.secondWheelView.getCurrentItem<UseTruckDateBean.Slot?>() ?: UseTruckDateBean.Slot()
+                        val slot = wheelLayout.secondWheelView.getCurrentItem<UseTruckDateBean.Slot?>() ?: UseTruckDateBean.Slot()
                         // 时间
-                        val item3 = wheelLayout.thirdWheelView.getCurrentItem<String?>() ?: ""
-                        mListener?.onSelectResult(item1, item2, item3)
+                        val time = wheelLayout.thirdWheelView.getCurrentItem<String?>() ?: ""
+                        mListener?.onSelectResult(day, slot, time)
                     }
                 }
             }
