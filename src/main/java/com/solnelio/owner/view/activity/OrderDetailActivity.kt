@@ -516,7 +516,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), RefreshP
                     ArrayList<String>().apply {
                         data.addressList?.forEach {
                             if (!it.images.isNullOrEmpty()) {
-                                addAll(it.images!!.split(",".toRegex()))
+                                addAll(it.images!!.split(","))
                             }
                         }
                         mGoodsPicAdapter.setNewInstance(this)
