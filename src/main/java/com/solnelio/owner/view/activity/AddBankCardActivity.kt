@@ -54,8 +54,8 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
             OptionBean("中国邮政储蓄银行")
         )
         mBankDialog.setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-            override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                mEntity.bankName.set(t.name)
+            override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                mEntity.bankName.set(option.name)
             }
         })
     }

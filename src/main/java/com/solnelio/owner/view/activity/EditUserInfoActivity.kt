@@ -66,8 +66,8 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
             // must change together.
             setOptionList(OptionBean("相机"), OptionBean("相册"))
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    if (t.name == "相机") {
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    if (option.name == "相机") {
                         // Only the first photo is uploaded. The cropped paths are not used.
                         this@EditUserInfoActivity.toCamera { photos, cutPaths ->
                             mViewModel.upLoadPic(photos[0].path)
@@ -85,26 +85,26 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
             // The second value is the id stored as sex. For example, picking 女 sets sex to "2".
             setOptionList(OptionBean("保密", "0"), OptionBean("男", "1"), OptionBean("女", "2"))
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    mSexBean = t
-                    mUserBean.sex = t.id
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    mSexBean = option
+                    mUserBean.sex = option.id
                 }
             })
         }
 
         mAgeDialog.setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-            override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                mAgeBean = t
+            override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                mAgeBean = option
                 // Age and industry store the display name in the user bean, while sex stores the
                 // id.
-                mUserBean.age = t.name
+                mUserBean.age = option.name
             }
         })
 
         mIndustryDialog.setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-            override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                mIndustryBean = t
-                mUserBean.industry = t.name
+            override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                mIndustryBean = option
+                mUserBean.industry = option.name
             }
         })
 

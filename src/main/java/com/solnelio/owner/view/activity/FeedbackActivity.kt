@@ -53,17 +53,17 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
         mDataBind.activity = this
 
         mTypeDialog.setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-            override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                mTypeName = t.name
-                mDataBind.feedbackType.text = t.name
+            override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                mTypeName = option.name
+                mDataBind.feedbackType.text = option.name
             }
         })
 
         mSelectPicDialog.apply {
             setOptionList(OptionBean("相机"), OptionBean("相册"))
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    if (t.name == "相机") {
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    if (option.name == "相机") {
                         this@FeedbackActivity.toCamera { photos, _ ->
                             mViewModel.upLoadPic(photos[0].path)
                         }

@@ -92,9 +92,9 @@ class PerfectSendOutActivity : BaseActivity<ActivityPerfectSendOutBinding>() {
                 OptionBean(getString(R.string.deposit_no_can_back), "0")
             )
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    mEntity.depositIsCanBack.set(t.name)
-                    mEntity.depositIsCanBackValue = t.id
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    mEntity.depositIsCanBack.set(option.name)
+                    mEntity.depositIsCanBackValue = option.id
                 }
             })
         }
@@ -104,9 +104,9 @@ class PerfectSendOutActivity : BaseActivity<ActivityPerfectSendOutBinding>() {
                 OptionBean(getString(R.string.order_detail_receiver_pay), "1")
             )
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    mEntity.payMode.set(t.name)
-                    mEntity.payModeValue = t.id
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    mEntity.payMode.set(option.name)
+                    mEntity.payModeValue = option.id
                 }
             })
         }
@@ -114,9 +114,9 @@ class PerfectSendOutActivity : BaseActivity<ActivityPerfectSendOutBinding>() {
         mReceiptPaymentDialog.apply {
             setOptionList(OptionBean(getString(R.string.yes), "1"), OptionBean(getString(R.string.no), "0"))
             setOnSelectResultListener(object : OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    mEntity.isReceiptPayment.set(t.name)
-                    mEntity.isReceiptPaymentValue = t.id
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    mEntity.isReceiptPayment.set(option.name)
+                    mEntity.isReceiptPaymentValue = option.id
                 }
             })
         }

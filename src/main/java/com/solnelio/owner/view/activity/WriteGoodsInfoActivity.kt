@@ -139,8 +139,8 @@ class WriteGoodsInfoActivity : BaseActivity<ActivityWriteGoodsInfoBinding>() {
             // Only the picked option's name is kept. The position and tag are ignored.
             mPackingMethodDialog.setOnSelectResultListener(object :
                 OptionDialog.OnSelectResultListener {
-                override fun onSelectResult(position: Int, t: OptionBean, tag: String) {
-                    mEntity.packingMethodName.set(t.name)
+                override fun onSelectResult(position: Int, option: OptionBean, tag: String) {
+                    mEntity.packingMethodName.set(option.name)
                 }
             })
         }

@@ -28,7 +28,7 @@ class OptionDialog(context: Activity) : AppCompatDialog(context, R.style.dialog)
     private var mAdapter: BaseQuickAdapter<OptionBean, BaseViewHolder>? = null
 
     interface OnSelectResultListener {
-        fun onSelectResult(position: Int, t: OptionBean, tag: String)
+        fun onSelectResult(position: Int, option: OptionBean, tag: String)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
